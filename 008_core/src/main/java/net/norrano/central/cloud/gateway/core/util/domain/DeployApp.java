@@ -1,0 +1,4 @@
+package net.norrano.central.cloud.gateway.core.util.domain;
+
+public class DeployApp {
+}

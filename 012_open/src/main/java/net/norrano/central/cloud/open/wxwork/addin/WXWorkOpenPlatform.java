@@ -1,0 +1,14 @@
+package net.norrano.central.cloud.open.wxwork.addin;
+
+import net.norrano.central.cloud.core.util.domain.OpenAccess;
+import net.norrano.central.cloud.open.core.addin.IOpenAccessAgent;
+import net.norrano.central.cloud.open.core.addin.OpenPlatformBase;
+
+public class WXWorkOpenPlatform extends OpenPlatformBase {
+
+	@Override
+	public IOpenAccessAgent createOpenAccessAgent(OpenAccess openAccess) {
+		return new WXWorkOpenAccessAgent();
+	} 
+
+}

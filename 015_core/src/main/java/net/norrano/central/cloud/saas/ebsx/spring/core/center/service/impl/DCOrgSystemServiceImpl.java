@@ -1,0 +1,181 @@
+package net.norrano.central.cloud.saas.ebsx.spring.core.center.service.impl;
+
+import javax.annotation.PostConstruct;
+
+import net.norrano.central.ISystemGateway;
+import net.norrano.central.cloud.saas.ebsx.EBSXSystemRuntime;
+import net.norrano.central.cloud.saas.ebsx.IEBSXSystemRuntime;
+import net.norrano.central.cloud.saas.ebsx.spring.core.center.dto.DCOrgSystemDTO;
+import net.norrano.central.cloud.saas.ebsx.spring.core.center.service.IDCOrgSystemService;
+import net.norrano.central.dataentity.service.DEServiceBase;
+import net.norrano.central.dataentity.service.IDEService;
+import net.norrano.central.util.SearchContextDTO;
+import net.norrano.model.dataentity.action.IPSDEAction;
+import net.norrano.model.dataentity.ds.IPSDEDataSet;
+import net.norrano.runtime.dataentity.IDataEntityRuntimeContext;
+import net.norrano.runtime.dataentity.action.IDEActionPluginRuntime;
+import net.norrano.runtime.dataentity.ds.IDEDataSetPluginRuntime;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
+
+/**
+ * 实体服务对象员工系统关系
+ *
+ */
+@Service
+public class DCOrgSystemServiceImpl extends DEServiceBase<DCOrgSystemDTO, SearchContextDTO>
+        implements IDCOrgSystemService {
+
+    @Autowired(required = false)
+    ISystemGateway systemGateway;
+
+    IEBSXSystemRuntime iSystemRuntime;
+
+    @Override
+    public IEBSXSystemRuntime getSystemRuntime() {
+        if (iSystemRuntime == null) {
+            if (systemGateway == null) {
+                iSystemRuntime = (IEBSXSystemRuntime) super.getSystemRuntime();
+            } else {
+                iSystemRuntime = (IEBSXSystemRuntime) this.systemGateway.getSystemRuntime(IEBSXSystemRuntime.class,
+                        false);
+            }
+        }
+        return iSystemRuntime;
+    }
+
+    @PostConstruct
+    private void postConstruct() throws Exception {
+        if (systemGateway == null || this.systemGateway.isMultiInstanceMode(EBSXSystemRuntime.class)) {
+            return;
+        }
+        try {
+            IDEService iDEService = this.systemGateway.getDEService(EBSXSystemRuntime.class, this.getDataEntityId(),
+                    true);
+            if (iDEService == null || iDEService.getClass() == DCOrgSystemServiceImpl.class) {
+                this.systemGateway.registerDEService(EBSXSystemRuntime.class, this.getDataEntityId(), this);
+            }
+        } catch (Exception ex) {
+            throw ex;
+        }
+    }
+
+    /**
+     * 处理预置逻辑
+     *
+     */
+    @Override
+    protected void onPrepare() {
+        super.onPrepare();
+        try {
+            this.getDataEntityRuntime().registerDEActionPluginRuntime("Create", new IDEActionPluginRuntime() {
+                public Object execute(IDataEntityRuntimeContext iDataEntityRuntimeContext, IPSDEAction iPSDEAction,
+                                       Object[] args, Object actionData) throws Throwable {
+                    net.norrano.central.cloud.saas.ebsx.spring.core.center.dto.DCOrgSystemDTO dto = (DCOrgSystemDTO) args[0];
+                    onBeforeCreate(dto);
+                    iDataEntityRuntimeContext.executeActionReal(iPSDEAction, args, actionData);
+                    onAfterCreate(dto);
+                    return null;
+                }
+            });
+            this.getDataEntityRuntime().registerDEActionPluginRuntime("Update", new IDEActionPluginRuntime() {
+                public Object execute(IDataEntityRuntimeContext iDataEntityRuntimeContext, IPSDEAction iPSDEAction,
+                                       Object[] args, Object actionData) throws Throwable {
+                    net.norrano.central.cloud.saas.ebsx.spring.core.center.dto.DCOrgSystemDTO dto = (DCOrgSystemDTO) args[0];
+                    onBeforeUpdate(dto);
+                    iDataEntityRuntimeContext.executeActionReal(iPSDEAction, args, actionData);
+                    onAfterUpdate(dto);
+                    return null;
+                }
+            });
+            this.getDataEntityRuntime().registerDEActionPluginRuntime("Remove", new IDEActionPluginRuntime() {
+                public Object execute(IDataEntityRuntimeContext iDataEntityRuntimeContext, IPSDEAction iPSDEAction,
+                                       Object[] args, Object actionData) throws Throwable {
+                    String dto = (String) args[0];
+                    onBeforeRemove(dto);
+                    iDataEntityRuntimeContext.executeActionReal(iPSDEAction, args, actionData);
+                    onAfterRemove(dto);
+                    return null;
+                }
+            });
+            this.getDataEntityRuntime().registerDEActionPluginRuntime("Get", new IDEActionPluginRuntime() {
+                public Object execute(IDataEntityRuntimeContext iDataEntityRuntimeContext, IPSDEAction iPSDEAction,
+                                       Object[] args, Object actionData) throws Throwable {
+                    String dto = (String) args[0];
+                    onBeforeGet(dto);
+                    net.norrano.central.cloud.saas.ebsx.spring.core.center.dto.DCOrgSystemDTO result = (net.norrano.central.cloud.saas.ebsx.spring.core.center.dto.DCOrgSystemDTO) iDataEntityRuntimeContext
+                            .executeActionReal(iPSDEAction, args, actionData);
+                    return onAfterGet(result, dto);
+                }
+            });
+            this.getDataEntityRuntime().registerDEActionPluginRuntime("GetDraft", new IDEActionPluginRuntime() {
+                public Object execute(IDataEntityRuntimeContext iDataEntityRuntimeContext, IPSDEAction iPSDEAction,
+                                       Object[] args, Object actionData) throws Throwable {
+                    net.norrano.central.cloud.saas.ebsx.spring.core.center.dto.DCOrgSystemDTO dto = (net.norrano.central.cloud.saas.ebsx.spring.core.center.dto.DCOrgSystemDTO) args[0];
+                    onBeforeGetDraft(dto);
+                    net.norrano.central.cloud.saas.ebsx.spring.core.center.dto.DCOrgSystemDTO result = (net.norrano.central.cloud.saas.ebsx.spring.core.center.dto.DCOrgSystemDTO) iDataEntityRuntimeContext
+                            .executeActionReal(iPSDEAction, args, actionData);
+                    return onAfterGetDraft(result, dto);
+                }
+            });
+            this.getDataEntityRuntime().registerDEDataSetPluginRuntime("DEFAULT", new IDEDataSetPluginRuntime() {
+                public Object fetch(IDataEntityRuntimeContext iDataEntityRuntimeContext, IPSDEDataSet iPSDEDataSet,
+                                    Object[] args, Object actionData) throws Throwable {
+                    return iDataEntityRuntimeContext.fetchDataSetReal(iPSDEDataSet, args, actionData);
+                }
+            });
+        } catch (Throwable ex) {
+            throw new RuntimeException(String.format("准备实体服务发生异常，%1$s", ex.getMessage()), ex);
+        }
+    }
+
+    protected void onBeforeCreate(net.norrano.central.cloud.saas.ebsx.spring.core.center.dto.DCOrgSystemDTO dto)
+            throws Throwable {
+
+    }
+
+    protected void onAfterCreate(net.norrano.central.cloud.saas.ebsx.spring.core.center.dto.DCOrgSystemDTO dto)
+            throws Throwable {
+
+    }
+
+    protected void onBeforeUpdate(net.norrano.central.cloud.saas.ebsx.spring.core.center.dto.DCOrgSystemDTO dto)
+            throws Throwable {
+
+    }
+
+    protected void onAfterUpdate(net.norrano.central.cloud.saas.ebsx.spring.core.center.dto.DCOrgSystemDTO dto)
+            throws Throwable {
+
+    }
+
+    protected void onBeforeRemove(String key) throws Throwable {
+
+    }
+
+    protected void onAfterRemove(String key) throws Throwable {
+
+    }
+
+    protected void onBeforeGet(String key) throws Throwable {
+
+    }
+
+    protected net.norrano.central.cloud.saas.ebsx.spring.core.center.dto.DCOrgSystemDTO onAfterGet(
+            net.norrano.central.cloud.saas.ebsx.spring.core.center.dto.DCOrgSystemDTO result, String key)
+            throws Throwable {
+        return result;
+    }
+
+    protected void onBeforeGetDraft(net.norrano.central.cloud.saas.ebsx.spring.core.center.dto.DCOrgSystemDTO dto)
+            throws Throwable {
+
+    }
+
+    protected net.norrano.central.cloud.saas.ebsx.spring.core.center.dto.DCOrgSystemDTO onAfterGetDraft(
+            net.norrano.central.cloud.saas.ebsx.spring.core.center.dto.DCOrgSystemDTO result,
+            net.norrano.central.cloud.saas.ebsx.spring.core.center.dto.DCOrgSystemDTO dto) throws Throwable {
+        return result;
+    }
+}

@@ -1,0 +1,187 @@
+package net.norrano.central.cloud.saas.ebsx.spring.core.notify.service.impl;
+
+import javax.annotation.PostConstruct;
+
+import net.norrano.central.ISystemGateway;
+import net.norrano.central.cloud.saas.ebsx.EBSXSystemRuntime;
+import net.norrano.central.cloud.saas.ebsx.IEBSXSystemRuntime;
+import net.norrano.central.cloud.saas.ebsx.spring.core.notify.dto.SchedulesDTO;
+import net.norrano.central.cloud.saas.ebsx.spring.core.notify.service.ISchedulesService;
+import net.norrano.central.dataentity.service.DEServiceBase;
+import net.norrano.central.dataentity.service.IDEService;
+import net.norrano.central.util.SearchContextDTO;
+import net.norrano.model.dataentity.action.IPSDEAction;
+import net.norrano.model.dataentity.ds.IPSDEDataSet;
+import net.norrano.runtime.dataentity.IDataEntityRuntimeContext;
+import net.norrano.runtime.dataentity.action.IDEActionPluginRuntime;
+import net.norrano.runtime.dataentity.ds.IDEDataSetPluginRuntime;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
+
+/**
+ * 实体[Schedules]服务对象接口实现
+ */
+@Service
+public class SchedulesServiceImpl extends DEServiceBase<SchedulesDTO, SearchContextDTO>
+		implements ISchedulesService {
+
+	@Autowired(required = false)
+	ISystemGateway systemGateway;
+
+	IEBSXSystemRuntime iSystemRuntime;
+
+	public IEBSXSystemRuntime getSystemRuntime() {
+		if (iSystemRuntime == null) {
+			if (systemGateway == null)
+				iSystemRuntime = (IEBSXSystemRuntime) super.getSystemRuntime();
+			else
+				iSystemRuntime = (IEBSXSystemRuntime) systemGateway.getSystemRuntime(IEBSXSystemRuntime.class, false);
+		}
+		return iSystemRuntime;
+	}
+
+	@PostConstruct
+	private void postConstruct() throws Exception {
+		if (systemGateway == null)
+			return;
+
+		if (systemGateway.isMultiInstanceMode(EBSXSystemRuntime.class))
+			return;
+
+		try {
+			IDEService iDEService = systemGateway.getDEService(EBSXSystemRuntime.class, getDataEntityId(), true);
+			if (iDEService == null || iDEService.getClass() == SchedulesServiceImpl.class) {
+				systemGateway.registerDEService(EBSXSystemRuntime.class, getDataEntityId(), this);
+			}
+		} catch (Exception ex) {
+			throw ex;
+		}
+	}
+
+	@Override
+	protected void onPrepare() {
+		super.onPrepare();
+		try {
+			getDataEntityRuntime().registerDEActionPluginRuntime("Create", new IDEActionPluginRuntime() {
+
+				@Override
+				public Object execute(IDataEntityRuntimeContext iDataEntityRuntimeContext,
+						IPSDEAction iPSDEAction, Object[] args, Object actionData)
+						throws Throwable {
+
+					SchedulesDTO dto = (SchedulesDTO) (args[0]);
+					onBeforeCreate(dto);
+					iDataEntityRuntimeContext.executeActionReal(iPSDEAction, args, actionData);
+					onAfterCreate(dto);
+					return null;
+				}
+			});
+
+			getDataEntityRuntime().registerDEActionPluginRuntime("Update", new IDEActionPluginRuntime() {
+
+				@Override
+				public Object execute(IDataEntityRuntimeContext iDataEntityRuntimeContext,
+						IPSDEAction iPSDEAction, Object[] args, Object actionData)
+						throws Throwable {
+
+					SchedulesDTO dto = (SchedulesDTO) (args[0]);
+					onBeforeUpdate(dto);
+					iDataEntityRuntimeContext.executeActionReal(iPSDEAction, args, actionData);
+					onAfterUpdate(dto);
+					return null;
+				}
+			});
+
+			getDataEntityRuntime().registerDEActionPluginRuntime("Remove", new IDEActionPluginRuntime() {
+
+				@Override
+				public Object execute(IDataEntityRuntimeContext iDataEntityRuntimeContext,
+						IPSDEAction iPSDEAction, Object[] args, Object actionData)
+						throws Throwable {
+
+					String dto = (String) (args[0]);
+					onBeforeRemove(dto);
+					iDataEntityRuntimeContext.executeActionReal(iPSDEAction, args, actionData);
+					onAfterRemove(dto);
+					return null;
+				}
+			});
+
+			getDataEntityRuntime().registerDEActionPluginRuntime("Get", new IDEActionPluginRuntime() {
+
+				@Override
+				public Object execute(IDataEntityRuntimeContext iDataEntityRuntimeContext,
+						IPSDEAction iPSDEAction, Object[] args, Object actionData)
+						throws Throwable {
+
+					String dto = (String) (args[0]);
+					onBeforeGet(dto);
+					SchedulesDTO resultDTO = (SchedulesDTO) iDataEntityRuntimeContext
+							.executeActionReal(iPSDEAction, args, actionData);
+					return onAfterGet(resultDTO, dto);
+				}
+			});
+
+			getDataEntityRuntime().registerDEActionPluginRuntime("GetDraft", new IDEActionPluginRuntime() {
+
+				@Override
+				public Object execute(IDataEntityRuntimeContext iDataEntityRuntimeContext,
+						IPSDEAction iPSDEAction, Object[] args, Object actionData)
+						throws Throwable {
+
+					SchedulesDTO dto = (SchedulesDTO) (args[0]);
+					onBeforeGetDraft(dto);
+					SchedulesDTO resultDTO = (SchedulesDTO) iDataEntityRuntimeContext
+							.executeActionReal(iPSDEAction, args, actionData);
+					return onAfterGetDraft(resultDTO, dto);
+				}
+			});
+
+			getDataEntityRuntime().registerDEDataSetPluginRuntime("DEFAULT", new IDEDataSetPluginRuntime() {
+
+				@Override
+				public Object fetch(IDataEntityRuntimeContext iDataEntityRuntimeContext,
+						IPSDEDataSet iPSDEDataSet, Object[] args, Object actionData)
+						throws Throwable {
+					return iDataEntityRuntimeContext.fetchDataSetReal(iPSDEDataSet, args, actionData);
+				}
+			});
+
+		} catch (Throwable ex) {
+			throw new RuntimeException(String.format("准备实体服务发生异常，%s", ex.getMessage()), ex);
+		}
+	}
+
+	protected void onBeforeCreate(SchedulesDTO dto) throws Throwable {
+	}
+
+	protected void onAfterCreate(SchedulesDTO dto) throws Throwable {
+	}
+
+	protected void onBeforeUpdate(SchedulesDTO dto) throws Throwable {
+	}
+
+	protected void onAfterUpdate(SchedulesDTO dto) throws Throwable {
+	}
+
+	protected void onBeforeRemove(String key) throws Throwable {
+	}
+
+	protected void onAfterRemove(String key) throws Throwable {
+	}
+
+	protected void onBeforeGet(String key) throws Throwable {
+	}
+
+	protected SchedulesDTO onAfterGet(SchedulesDTO resultDTO, String key) throws Throwable {
+		return resultDTO;
+	}
+
+	protected void onBeforeGetDraft(SchedulesDTO dto) throws Throwable {
+	}
+
+	protected SchedulesDTO onAfterGetDraft(SchedulesDTO resultDTO, SchedulesDTO dto) throws Throwable {
+		return resultDTO;
+	}
+}

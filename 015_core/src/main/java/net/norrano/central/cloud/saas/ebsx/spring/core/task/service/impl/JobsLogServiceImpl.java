@@ -1,0 +1,177 @@
+package net.norrano.central.cloud.saas.ebsx.spring.core.task.service.impl;
+
+import javax.annotation.PostConstruct;
+
+import net.norrano.central.ISystemGateway;
+import net.norrano.central.cloud.saas.ebsx.EBSXSystemRuntime;
+import net.norrano.central.cloud.saas.ebsx.IEBSXSystemRuntime;
+import net.norrano.central.cloud.saas.ebsx.spring.core.task.dto.JobsLogDTO;
+import net.norrano.central.cloud.saas.ebsx.spring.core.task.service.IJobsLogService;
+import net.norrano.central.dataentity.service.DEServiceBase;
+import net.norrano.central.dataentity.service.IDEService;
+import net.norrano.central.util.SearchContextDTO;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
+
+@Service
+public class JobsLogServiceImpl  extends DEServiceBase<JobsLogDTO, SearchContextDTO> implements IJobsLogService {
+
+	@Autowired(required = false)
+	ISystemGateway systemGateway;
+
+
+	IEBSXSystemRuntime iSystemRuntime;
+
+	@Override
+	public IEBSXSystemRuntime getSystemRuntime() {
+		if(iSystemRuntime==null) {
+			if(systemGateway==null) {
+				iSystemRuntime=(IEBSXSystemRuntime) super.getSystemRuntime();
+				return iSystemRuntime;
+			}
+			iSystemRuntime=(IEBSXSystemRuntime)systemGateway.getSystemRuntime(IEBSXSystemRuntime.class,false);
+		}
+		return iSystemRuntime;
+	}
+
+	@PostConstruct
+	private void postConstruct() throws Exception {
+		if(systemGateway==null)
+			return;
+
+		if(systemGateway.isMultiInstanceMode(EBSXSystemRuntime.class))
+			return;
+
+		try {
+			IDEService iDEService = systemGateway.getDEService(EBSXSystemRuntime.class, getDataEntityId(), true);
+			if(iDEService==null || iDEService.getClass()==JobsLogServiceImpl.class) {
+				systemGateway.registerDEService(EBSXSystemRuntime.class, getDataEntityId(), this);
+			}
+		}
+		catch (Exception ex) {
+			throw ex;
+		}
+	}
+
+
+	@Override
+	protected void onPrepare() {
+		super.onPrepare();
+		try {
+
+		getDataEntityRuntime().registerDEActionPluginRuntime("Create", new net.norrano.runtime.dataentity.action.IDEActionPluginRuntime() {
+			public Object execute(net.norrano.runtime.dataentity.IDataEntityRuntimeContext iDataEntityRuntimeContext, net.norrano.model.dataentity.action.IPSDEAction iPSDEAction, Object[] objParams, Object objActionData) throws java.lang.Throwable {
+				JobsLogDTO iPSJobsLog0=(JobsLogDTO) objParams[0];
+
+				JobsLogServiceImpl.this.onBeforeCreate(iPSJobsLog0);
+				iDataEntityRuntimeContext.executeActionReal(iPSDEAction, objParams, objActionData);
+				JobsLogServiceImpl.this.onAfterCreate(iPSJobsLog0);				
+				return null;											
+			}
+		
+		});
+			
+		getDataEntityRuntime().registerDEActionPluginRuntime("Update", new net.norrano.runtime.dataentity.action.IDEActionPluginRuntime() {
+			public Object execute(net.norrano.runtime.dataentity.IDataEntityRuntimeContext iDataEntityRuntimeContext, net.norrano.model.dataentity.action.IPSDEAction iPSDEAction, Object[] objParams, Object objActionData) throws java.lang.Throwable {
+				JobsLogDTO iPSJobsLog0=(JobsLogDTO) objParams[0];
+
+				JobsLogServiceImpl.this.onBeforeUpdate(iPSJobsLog0);
+				iDataEntityRuntimeContext.executeActionReal(iPSDEAction, objParams, objActionData);
+				JobsLogServiceImpl.this.onAfterUpdate(iPSJobsLog0);				
+				return null;											
+			}
+		
+		});
+			
+		getDataEntityRuntime().registerDEActionPluginRuntime("Remove", new net.norrano.runtime.dataentity.action.IDEActionPluginRuntime() {
+			public Object execute(net.norrano.runtime.dataentity.IDataEntityRuntimeContext iDataEntityRuntimeContext, net.norrano.model.dataentity.action.IPSDEAction iPSDEAction, Object[] objParams, Object objActionData) throws java.lang.Throwable {
+				String iPSJobsLog0=(String) objParams[0];
+
+				JobsLogServiceImpl.this.onBeforeRemove(iPSJobsLog0);
+				iDataEntityRuntimeContext.executeActionReal(iPSDEAction, objParams, objActionData);
+				JobsLogServiceImpl.this.onAfterRemove(iPSJobsLog0);				
+				return null;											
+			}
+		
+		});
+			
+		getDataEntityRuntime().registerDEActionPluginRuntime("Get", new net.norrano.runtime.dataentity.action.IDEActionPluginRuntime() {
+			public Object execute(net.norrano.runtime.dataentity.IDataEntityRuntimeContext iDataEntityRuntimeContext, net.norrano.model.dataentity.action.IPSDEAction iPSDEAction, Object[] objParams, Object objActionData) throws java.lang.Throwable {
+				String iPSJobsLog0=(String) objParams[0];
+
+				JobsLogServiceImpl.this.onBeforeGet(iPSJobsLog0);
+				JobsLogDTO result = (JobsLogDTO)iDataEntityRuntimeContext.executeActionReal(iPSDEAction, objParams, objActionData);								
+				return JobsLogServiceImpl.this.onAfterGet(result, iPSJobsLog0);
+			}
+		
+		});
+			
+		getDataEntityRuntime().registerDEActionPluginRuntime("GetDraft", new net.norrano.runtime.dataentity.action.IDEActionPluginRuntime() {
+			public Object execute(net.norrano.runtime.dataentity.IDataEntityRuntimeContext iDataEntityRuntimeContext, net.norrano.model.dataentity.action.IPSDEAction iPSDEAction, Object[] objParams, Object objActionData) throws java.lang.Throwable {
+				JobsLogDTO iPSJobsLog0=(JobsLogDTO) objParams[0];
+
+				JobsLogServiceImpl.this.onBeforeGetDraft(iPSJobsLog0);
+				JobsLogDTO result = (JobsLogDTO)iDataEntityRuntimeContext.executeActionReal(iPSDEAction, objParams, objActionData);								
+				return JobsLogServiceImpl.this.onAfterGetDraft(result, iPSJobsLog0);
+			}
+		
+		});
+			
+
+			getDataEntityRuntime().registerDEDataSetPluginRuntime("DEFAULT",new net.norrano.runtime.dataentity.ds.IDEDataSetPluginRuntime() {
+					public Object fetch(net.norrano.runtime.dataentity.IDataEntityRuntimeContext iDataEntityRuntimeContext, net.norrano.model.dataentity.ds.IPSDEDataSet iPSDEDataSet, Object[] objParams, Object objData) throws java.lang.Throwable{
+						return iDataEntityRuntimeContext.fetchDataSetReal(iPSDEDataSet, objParams,objData);										
+					}			
+			});
+			
+
+		} catch (Throwable ex) {
+			throw new RuntimeException(String.format("准备实体服务发生异常，%1$s",ex.getMessage()), ex);
+		}
+	}
+
+
+		protected void onBeforeCreate(JobsLogDTO iPSJobsLog) throws Throwable {
+			
+		}
+
+		protected void onAfterCreate(JobsLogDTO iPSJobsLog) throws Throwable {
+			
+		}
+
+		protected void onBeforeUpdate(JobsLogDTO iPSJobsLog) throws Throwable {
+			
+		}
+
+		protected void onAfterUpdate(JobsLogDTO iPSJobsLog) throws Throwable {
+			
+		}
+
+		protected void onBeforeRemove(String jobsLogId) throws Throwable {
+			
+		}
+
+		protected void onAfterRemove(String jobsLogId) throws Throwable {
+			
+		}
+
+		protected void onBeforeGet(String jobsLogId) throws Throwable {
+			
+		}
+
+		protected JobsLogDTO onAfterGet(JobsLogDTO result,String jobsLogId) throws Throwable {
+			
+			return result;
+		}
+
+		protected void onBeforeGetDraft(JobsLogDTO iPSJobsLog) throws Throwable {
+			
+		}
+
+		protected JobsLogDTO onAfterGetDraft(JobsLogDTO result,JobsLogDTO iPSJobsLog) throws Throwable {
+			
+			return result;
+		}
+
+}

@@ -1,0 +1,176 @@
+package net.norrano.central.cloud.saas.ebsx.spring.core.uaa.service.impl;
+
+import javax.annotation.PostConstruct;
+
+import net.norrano.central.ISystemGateway;
+import net.norrano.central.cloud.saas.ebsx.EBSXSystemRuntime;
+import net.norrano.central.cloud.saas.ebsx.IEBSXSystemRuntime;
+import net.norrano.central.cloud.saas.ebsx.spring.core.uaa.dto.OrgApplicationDTO;
+import net.norrano.central.cloud.saas.ebsx.spring.core.uaa.service.IOrgApplicationService;
+import net.norrano.central.dataentity.service.DEServiceBase;
+import net.norrano.central.dataentity.service.IDEService;
+import net.norrano.central.util.SearchContextDTO;
+import net.norrano.model.dataentity.action.IPSDEAction;
+import net.norrano.model.dataentity.ds.IPSDEDataSet;
+import net.norrano.runtime.dataentity.IDataEntityRuntimeContext;
+import net.norrano.runtime.dataentity.action.IDEActionPluginRuntime;
+import net.norrano.runtime.dataentity.ds.IDEDataSetPluginRuntime;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
+
+@Service
+public class OrgApplicationServiceImpl extends DEServiceBase<OrgApplicationDTO, SearchContextDTO> implements IOrgApplicationService
+{
+	@Autowired(required = false)
+	ISystemGateway systemGateway;
+
+	IEBSXSystemRuntime iSystemRuntime;
+
+	@Override
+	public IEBSXSystemRuntime getSystemRuntime()
+	{
+		if (iSystemRuntime == null)
+		{
+			if(systemGateway == null)
+			{
+				iSystemRuntime = (IEBSXSystemRuntime)super.getSystemRuntime();
+			}
+			else
+			{
+				iSystemRuntime = (IEBSXSystemRuntime)this.systemGateway.getSystemRuntime(IEBSXSystemRuntime.class, false);
+			}
+		}
+		
+		return iSystemRuntime;
+	}
+
+	@PostConstruct
+	private void postConstruct() throws Exception
+	{
+		if(this.systemGateway == null)
+			return;
+
+		if (this.systemGateway.isMultiInstanceMode(EBSXSystemRuntime.class))
+			return;
+
+		try
+		{
+			IDEService iDEService = systemGateway.getDEService(EBSXSystemRuntime.class, getDataEntityId(), true);
+			if ((iDEService == null) || (iDEService.getClass() == OrgApplicationServiceImpl.class))
+			{
+				systemGateway.registerDEService(EBSXSystemRuntime.class, getDataEntityId(), this);
+			}
+		}
+		catch (Exception ex)
+		{
+			throw ex;
+		}
+	}
+
+	@Override
+	protected void onPrepare()
+	{
+		super.onPrepare();
+		try
+		{
+			getDataEntityRuntime().registerDEActionPluginRuntime("Create", new IDEActionPluginRuntime(){
+
+				public Object execute(IDataEntityRuntimeContext iDataEntityRuntimeContext, IPSDEAction iPSDEAction ,Object[] args, Object actionData) throws Throwable 
+				{
+					OrgApplicationDTO dto = (OrgApplicationDTO)args[0];
+					onBeforeCreate(dto);
+					iDataEntityRuntimeContext.executeActionReal(iPSDEAction, args, actionData);
+					onAfterCreate(dto);
+					return null;
+				}
+
+			});
+
+			getDataEntityRuntime().registerDEActionPluginRuntime("Update", new IDEActionPluginRuntime(){
+
+				public Object execute(IDataEntityRuntimeContext iDataEntityRuntimeContext, IPSDEAction iPSDEAction ,Object[] args, Object actionData) throws Throwable 
+				{
+					OrgApplicationDTO dto = (OrgApplicationDTO)args[0];
+					onBeforeUpdate(dto);
+					iDataEntityRuntimeContext.executeActionReal(iPSDEAction, args, actionData);
+					onAfterUpdate(dto);
+					return null;
+				}
+
+			});
+
+			getDataEntityRuntime().registerDEActionPluginRuntime("Remove", new IDEActionPluginRuntime(){
+
+				public Object execute(IDataEntityRuntimeContext iDataEntityRuntimeContext, IPSDEAction iPSDEAction ,Object[] args, Object actionData) throws Throwable 
+				{
+					String dto = (String)args[0];
+					onBeforeRemove(dto);
+					iDataEntityRuntimeContext.executeActionReal(iPSDEAction, args, actionData);
+					onAfterRemove(dto);
+					return null;
+				}
+
+			});
+
+			getDataEntityRuntime().registerDEActionPluginRuntime("Get", new IDEActionPluginRuntime(){
+
+				public Object execute(IDataEntityRuntimeContext iDataEntityRuntimeContext, IPSDEAction iPSDEAction ,Object[] args, Object actionData) throws Throwable 
+				{
+					String dto = (String)args[0];
+					onBeforeGet(dto);
+					OrgApplicationDTO orgApplicationDTO = (OrgApplicationDTO)iDataEntityRuntimeContext.executeActionReal(iPSDEAction, args, actionData);
+					return onAfterGet(orgApplicationDTO, dto);
+				}
+
+			});
+
+			getDataEntityRuntime().registerDEActionPluginRuntime("GetDraft", new IDEActionPluginRuntime(){
+
+				public Object execute(IDataEntityRuntimeContext iDataEntityRuntimeContext, IPSDEAction iPSDEAction ,Object[] args, Object actionData) throws Throwable 
+				{
+					OrgApplicationDTO dto = (OrgApplicationDTO)args[0];
+					onBeforeGetDraft(dto);
+					OrgApplicationDTO orgApplicationDTO = (OrgApplicationDTO)iDataEntityRuntimeContext.executeActionReal(iPSDEAction, args, actionData);
+					return onAfterGetDraft(orgApplicationDTO,dto);
+				}
+
+			});
+
+			getDataEntityRuntime().registerDEDataSetPluginRuntime("DEFAULT", new IDEDataSetPluginRuntime(){
+
+				public Object fetch(IDataEntityRuntimeContext iDataEntityRuntimeContext, IPSDEDataSet iPSDEDataSet ,Object[] args, Object actionData) throws Throwable 
+				{
+					return iDataEntityRuntimeContext.fetchDataSetReal(iPSDEDataSet, args, actionData);
+				}
+
+			});
+
+			
+			
+		} catch (Throwable ex) {
+			throw new RuntimeException(String.format("准备实体服务发生异常，%s", ex.getMessage()), ex);
+		}
+	}
+
+	protected void onBeforeCreate(OrgApplicationDTO orgApplicationDTO) throws Throwable{}
+
+	protected void onAfterCreate(OrgApplicationDTO orgApplicationDTO) throws Throwable{}
+
+	protected void onBeforeUpdate(OrgApplicationDTO orgApplicationDTO) throws Throwable{}
+
+	protected void onAfterUpdate(OrgApplicationDTO orgApplicationDTO) throws Throwable{}
+
+	protected void onBeforeRemove(String orgApplicationDTO) throws Throwable{}
+
+	protected void onAfterRemove(String orgApplicationDTO) throws Throwable{}
+
+	protected void onBeforeGet(String orgApplicationDTO) throws Throwable{}
+
+	protected OrgApplicationDTO onAfterGet(OrgApplicationDTO orgApplicationDTO, String key) throws Throwable{return orgApplicationDTO;}
+
+	protected void onBeforeGetDraft(OrgApplicationDTO orgApplicationDTO) throws Throwable{}
+
+	protected OrgApplicationDTO onAfterGetDraft(OrgApplicationDTO orgApplicationDTO, OrgApplicationDTO reference) throws Throwable{return orgApplicationDTO;}
+
+}

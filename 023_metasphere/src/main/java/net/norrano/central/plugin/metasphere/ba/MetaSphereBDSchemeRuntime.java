@@ -1,0 +1,5 @@
+package net.norrano.central.plugin.metasphere.ba;
+
+public class MetaSphereBDSchemeRuntime extends MetaSphereBDSchemeRuntimeBase {
+
+}

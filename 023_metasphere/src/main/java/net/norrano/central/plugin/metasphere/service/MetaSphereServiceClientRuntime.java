@@ -1,0 +1,6 @@
+package net.norrano.central.plugin.metasphere.service;
+
+public class MetaSphereServiceClientRuntime extends MetaSphereServiceClientRuntimeBase{
+
+	
+}
