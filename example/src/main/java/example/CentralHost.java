@@ -3,6 +3,14 @@ package example;
 import java.util.HashMap;
 import java.util.Map;
 
+import org.springframework.boot.Banner;
+import org.springframework.boot.WebApplicationType;
+import org.springframework.boot.autoconfigure.EnableAutoConfiguration;
+import org.springframework.boot.builder.SpringApplicationBuilder;
+import org.springframework.context.ConfigurableApplicationContext;
+
+import com.fasterxml.jackson.databind.ObjectMapper;
+
 import net.norrano.central.cloud.ai.baichuanai.addin.BaichuanAIPlatform;
 import net.norrano.central.cloud.ai.langchain.chatchat.addin.ChatchatAIPlatform;
 import net.norrano.central.cloud.ai.ollama.addin.OllamaPlatform;
@@ -11,6 +19,7 @@ import net.norrano.central.cloud.core.util.domain.AIAccess;
 import net.norrano.central.cloud.core.util.domain.KBAccess;
 import net.norrano.central.cloud.core.util.domain.OpenAccess;
 import net.norrano.central.cloud.core.util.domain.SaaSFunc;
+import net.norrano.central.cloud.devops.metersphere.service.dto.ProjectDTO;
 import net.norrano.central.cloud.kb.milvus.addin.MilvusKBPlatform;
 import net.norrano.central.cloud.kb.ragflow.addin.RagFlowKBPlatform;
 import net.norrano.central.cloud.open.dingtalk.addin.DingTalkOpenPlatform;
@@ -20,7 +29,9 @@ import net.norrano.central.cloud.open.wxmp.addin.WXMPOpenPlatform;
 import net.norrano.central.cloud.open.wxwork.addin.WXWorkOpenPlatform;
 import net.norrano.central.cloud.saas.core.addin.LdapUserManager;
 import net.norrano.central.cloud.saas.jenkins.addin.JenkinsSaaSFuncProvider;
+import net.norrano.central.cloud.uaa.autoconfigure.UAAAutoConfiguration;
 import net.norrano.central.cloud.uaa.odoo.addin.OdooAuthProvider;
+import net.norrano.central.cloud.uaa.rabbitmq.util.domain.VirtualHostCheck;
 
 /**
  * The start: plays the Central platform, builds the system runtime with its settings,
@@ -38,6 +49,10 @@ public class CentralHost {
 		print("002_addin", systemRuntime.startPlugin(BaichuanAIPlatform.class).createAIAccessAgent(new AIAccess()), null);
 		print("003_addin", systemRuntime.startPlugin(ChatchatAIPlatform.class).createAIAccessAgent(new AIAccess()), null);
 		print("004_addin", systemRuntime.startPlugin(OllamaPlatform.class).createAIAccessAgent(new AIAccess()), null);
+		ProjectDTO project = new ProjectDTO();
+		project.setName("Demo");
+		project.setWorkspaceId("w1");
+		print("007_metersphere", project, new ObjectMapper().writeValueAsString(project));
 		print("009_addin", systemRuntime.startPlugin(MilvusKBPlatform.class).createKBAccessAgent(new KBAccess()), null);
 		print("010_addin", systemRuntime.startPlugin(RagFlowKBPlatform.class).createKBAccessAgent(new KBAccess()), null);
 		print("011_addin", systemRuntime.startPlugin(DingTalkOpenPlatform.class).getOpenAccessAgent(new OpenAccess()), null);
@@ -45,6 +60,15 @@ public class CentralHost {
 				name(systemRuntime.startPlugin(WXWorkOpenPlatform.class).getOpenAccessAgent(new OpenAccess())));
 		print("014_addin", systemRuntime.startPlugin(LdapUserManager.class), null);
 		print("016_addin", systemRuntime.startPlugin(JenkinsSaaSFuncProvider.class).createSaaSFuncAgent(new SaaSFunc()), null);
+		try (ConfigurableApplicationContext context = new SpringApplicationBuilder(UAAApp.class).web(WebApplicationType.NONE)
+				.bannerMode(Banner.Mode.OFF).logStartupInfo(false).run()) {
+			print("017_autoconfigure", context, "auto-configured " + context.getBeanNamesForType(UAAAutoConfiguration.class)[0]);
+		}
+		print("018_domain", new VirtualHostCheck(), "a " + VirtualHostCheck.class.getSuperclass().getSimpleName());
+	}
+
+	@EnableAutoConfiguration
+	static class UAAApp {
 	}
 
 	static String name(Object obj) {

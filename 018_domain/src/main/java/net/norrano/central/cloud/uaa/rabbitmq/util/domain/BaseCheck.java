@@ -1,0 +1,5 @@
+package net.norrano.central.cloud.uaa.rabbitmq.util.domain;
+
+public abstract class BaseCheck {
+
+}
