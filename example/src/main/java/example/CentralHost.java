@@ -1,5 +1,6 @@
 package example;
 
+import java.nio.file.Files;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -11,6 +12,7 @@ import net.norrano.central.cloud.core.util.domain.AIAccess;
 import net.norrano.central.cloud.core.util.domain.KBAccess;
 import net.norrano.central.cloud.core.util.domain.OpenAccess;
 import net.norrano.central.cloud.core.util.domain.SaaSFunc;
+import net.norrano.central.cloud.devops.codegen.addin.DefaultCodeGenEngine;
 import net.norrano.central.cloud.kb.milvus.addin.MilvusKBPlatform;
 import net.norrano.central.cloud.kb.ragflow.addin.RagFlowKBPlatform;
 import net.norrano.central.cloud.open.dingtalk.addin.DingTalkOpenPlatform;
@@ -18,6 +20,8 @@ import net.norrano.central.cloud.open.odoo.addin.OdooOpenAccessAgent;
 import net.norrano.central.cloud.open.odoo.addin.OdooOpenPlatform;
 import net.norrano.central.cloud.open.wxmp.addin.WXMPOpenPlatform;
 import net.norrano.central.cloud.open.wxwork.addin.WXWorkOpenPlatform;
+import net.norrano.central.cloud.saas.codegen.addin.CodeGenSaaSFuncProvider;
+import net.norrano.central.cloud.saas.core.addin.ISaaSFuncAgent;
 import net.norrano.central.cloud.saas.core.addin.LdapUserManager;
 import net.norrano.central.cloud.saas.jenkins.addin.JenkinsSaaSFuncProvider;
 import net.norrano.central.cloud.uaa.odoo.addin.OdooAuthProvider;
@@ -28,7 +32,7 @@ import net.norrano.central.cloud.uaa.odoo.addin.OdooAuthProvider;
  */
 public class CentralHost {
 
-	public static void main(String[] args) throws Exception {
+	public static void main(String[] args) throws Throwable {
 		Map<String, String> settings = new HashMap<>();
 		ServiceSystemRuntime systemRuntime = new ServiceSystemRuntime();
 		systemRuntime.init(settings);
@@ -38,11 +42,23 @@ public class CentralHost {
 		print("002_addin", systemRuntime.startPlugin(BaichuanAIPlatform.class).createAIAccessAgent(new AIAccess()), null);
 		print("003_addin", systemRuntime.startPlugin(ChatchatAIPlatform.class).createAIAccessAgent(new AIAccess()), null);
 		print("004_addin", systemRuntime.startPlugin(OllamaPlatform.class).createAIAccessAgent(new AIAccess()), null);
+		DefaultCodeGenEngine codeGenEngine = systemRuntime.createObject(DefaultCodeGenEngine.class, DefaultCodeGenEngine.class);
+		print("006_addin", codeGenEngine, codeGenEngine.generate("Hello ${name}", Map.of("name", "Central")));
 		print("009_addin", systemRuntime.startPlugin(MilvusKBPlatform.class).createKBAccessAgent(new KBAccess()), null);
 		print("010_addin", systemRuntime.startPlugin(RagFlowKBPlatform.class).createKBAccessAgent(new KBAccess()), null);
 		print("011_addin", systemRuntime.startPlugin(DingTalkOpenPlatform.class).getOpenAccessAgent(new OpenAccess()), null);
 		print("012_open", systemRuntime.startPlugin(WXMPOpenPlatform.class).getOpenAccessAgent(new OpenAccess()),
 				name(systemRuntime.startPlugin(WXWorkOpenPlatform.class).getOpenAccessAgent(new OpenAccess())));
+		java.io.File codeGenDir = Files.createTempDirectory("codegen").toFile();
+		codeGenDir.deleteOnExit();
+		SaaSFunc codeGen = new SaaSFunc();
+		codeGen.setId("codegen");
+		codeGen.setConfig("templ-resource.resourceuri=" + codeGenDir);
+		CodeGenSaaSFuncProvider codeGenProvider = systemRuntime.startPlugin(CodeGenSaaSFuncProvider.class);
+		ISaaSFuncAgent codeGenAgent = codeGenProvider.createSaaSFuncAgent(codeGen);
+		codeGenAgent.init(codeGenProvider, codeGen);
+		Map<String, Object> codeGenRes = Map.of("resourceuri", codeGenDir.toString());
+		print("013_addin", codeGenAgent, "GENERATE: " + codeGenAgent.invoke("GENERATE", Map.of("model", codeGenRes, "out", codeGenRes)));
 		print("014_addin", systemRuntime.startPlugin(LdapUserManager.class), null);
 		print("016_addin", systemRuntime.startPlugin(JenkinsSaaSFuncProvider.class).createSaaSFuncAgent(new SaaSFunc()), null);
 	}

@@ -4,6 +4,11 @@ package net.norrano.central.cloud.core;
 import java.util.Map;
 
 import net.norrano.central.plugin.PluginRuntimeBase;
+import net.norrano.central.res.ISysResourceRuntime;
+import net.norrano.central.res.SysFileResourceRuntime;
+import net.norrano.model.IPSModelObjectRuntime;
+import net.norrano.model.PSSystemService;
+import net.norrano.model.res.IPSSysResource;
 import net.norrano.runtime.SystemRuntimeSetting;
 
 /**
@@ -51,5 +56,25 @@ public class ServiceSystemRuntime {
 		T plugin = this.createObject(cls, cls);
 		plugin.init(this);
 		return plugin;
+	}
+
+	private final PSSystemService psSystemService = new PSSystemService();
+
+	private final IPSModelObjectRuntime psSystem = new IPSModelObjectRuntime() {
+	};
+
+	public PSSystemService getPSSystemService() {
+		return this.psSystemService;
+	}
+
+	public IPSModelObjectRuntime getPSSystem() {
+		return this.psSystem;
+	}
+
+	/**
+	 * 建立系统资源运行时：资源为 resourceUri 指定的本地文件或目录
+	 */
+	public ISysResourceRuntime createSysResourceRuntime(IPSSysResource iPSSysResource) {
+		return new SysFileResourceRuntime();
 	}
 }
