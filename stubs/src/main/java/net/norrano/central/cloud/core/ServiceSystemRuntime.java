@@ -1,9 +1,15 @@
 // Stand-in for the Central platform runtime (the host that loads the parts).
 package net.norrano.central.cloud.core;
 
+import java.net.URL;
+import java.util.HashMap;
 import java.util.Map;
 
+import com.fasterxml.jackson.databind.ObjectMapper;
+
+import net.norrano.central.cloud.core.dataentity.DataEntityRuntime;
 import net.norrano.central.plugin.PluginRuntimeBase;
+import net.norrano.model.dataentity.PSDataEntity;
 import net.norrano.runtime.SystemRuntimeSetting;
 
 /**
@@ -51,5 +57,25 @@ public class ServiceSystemRuntime {
 		T plugin = this.createObject(cls, cls);
 		plugin.init(this);
 		return plugin;
+	}
+
+	private final Map<String, DataEntityRuntime> dataEntityRuntimes = new HashMap<>();
+
+	/**
+	 * 获取实体运行时：首次使用时从类路径读入实体模型 JSON（标识即其路径），建立模型指定的运行时并初始化
+	 */
+	public synchronized DataEntityRuntime getDataEntityRuntime(String strDataEntityId) throws Exception {
+		DataEntityRuntime dataEntityRuntime = this.dataEntityRuntimes.get(strDataEntityId);
+		if (dataEntityRuntime == null) {
+			URL url = this.getClass().getClassLoader().getResource(strDataEntityId);
+			if (url == null) {
+				throw new Exception(String.format("实体模型[%1$s]不存在", strDataEntityId));
+			}
+			PSDataEntity psDataEntity = new ObjectMapper().readValue(url, PSDataEntity.class);
+			dataEntityRuntime = this.createObject(DataEntityRuntime.class, psDataEntity.runtime == null ? DataEntityRuntime.class : Class.forName(psDataEntity.runtime));
+			dataEntityRuntime.init(this, psDataEntity);
+			this.dataEntityRuntimes.put(strDataEntityId, dataEntityRuntime);
+		}
+		return dataEntityRuntime;
 	}
 }

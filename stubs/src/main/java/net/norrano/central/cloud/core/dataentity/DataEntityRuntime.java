@@ -1,0 +1,173 @@
+// Stand-in for the Central platform runtime (the host that loads the parts).
+package net.norrano.central.cloud.core.dataentity;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import java.util.UUID;
+
+import net.norrano.central.cloud.core.ServiceSystemRuntime;
+import net.norrano.central.cloud.core.dataentity.dataimport.DEDataImportRuntimeBase;
+import net.norrano.central.dataentity.action.DEActionRuntimeBase;
+import net.norrano.central.util.EntityDTO;
+import net.norrano.central.util.IEntityDTO;
+import net.norrano.central.util.ISearchContextDTO;
+import net.norrano.central.util.SearchContextDTO;
+import net.norrano.model.dataentity.IPSDataEntity;
+import net.norrano.model.dataentity.PSDataEntity;
+import net.norrano.model.dataentity.action.IPSDEAction;
+import net.norrano.model.dataentity.ds.IPSDEDataSet;
+import net.norrano.runtime.dataentity.IDataEntityRuntimeContext;
+import net.norrano.runtime.dataentity.action.IDEActionPluginRuntime;
+import net.norrano.runtime.dataentity.ds.IDEDataSetPluginRuntime;
+
+/**
+ * 实体运行时：按实体模型执行行为、查询数据，数据按主键保存在内存中（按建立顺序）
+ */
+public class DataEntityRuntime implements IDataEntityRuntimeContext {
+
+	/**
+	 * 行为类型 -> 平台内置的行为运行时类
+	 */
+	private static final Map<String, String> ACTIONTYPES = Map.of("GOTO", DataEntityRuntime.class.getPackageName() + ".GotoActionRuntime");
+
+	private ServiceSystemRuntime systemRuntime = null;
+	private PSDataEntity psDataEntity = null;
+	private final Map<String, IEntityDTO> entities = new LinkedHashMap<>();
+	private final Map<String, DEActionRuntimeBase> actionRuntimes = new HashMap<>();
+	private final Map<String, DEDataImportRuntimeBase> dataImportRuntimes = new HashMap<>();
+	private final Map<String, IDEActionPluginRuntime> actionPlugins = new HashMap<>();
+	private final Map<String, IDEDataSetPluginRuntime> dataSetPlugins = new HashMap<>();
+
+	/**
+	 * 初始化：建立并初始化模型中行为与数据导入的运行时对象
+	 */
+	public void init(ServiceSystemRuntime systemRuntime, PSDataEntity psDataEntity) throws Exception {
+		this.systemRuntime = systemRuntime;
+		this.psDataEntity = psDataEntity;
+		for (PSDataEntity.Action action : psDataEntity.actions) {
+			String strRuntime = action.runtime != null ? action.runtime : ACTIONTYPES.get(action.type);
+			if (strRuntime != null) {
+				DEActionRuntimeBase actionRuntime = (DEActionRuntimeBase) Class.forName(strRuntime).getDeclaredConstructor().newInstance();
+				actionRuntime.init(this);
+				this.actionRuntimes.put(action.name, actionRuntime);
+			}
+		}
+		for (PSDataEntity.DataImport dataImport : psDataEntity.dataImports) {
+			DEDataImportRuntimeBase dataImportRuntime = (DEDataImportRuntimeBase) Class.forName(dataImport.runtime).getDeclaredConstructor().newInstance();
+			dataImportRuntime.init(this);
+			this.dataImportRuntimes.put(dataImport.name, dataImportRuntime);
+		}
+	}
+
+	public ServiceSystemRuntime getSystemRuntime() {
+		return this.systemRuntime;
+	}
+
+	public IPSDataEntity getPSDataEntity() {
+		return this.psDataEntity;
+	}
+
+	public DEDataImportRuntimeBase getDEDataImportRuntime(String strName) {
+		return this.dataImportRuntimes.get(strName);
+	}
+
+	public void registerDEActionPluginRuntime(String strActionName, IDEActionPluginRuntime iDEActionPluginRuntime) {
+		this.actionPlugins.put(strActionName, iDEActionPluginRuntime);
+	}
+
+	public void registerDEDataSetPluginRuntime(String strDataSetName, IDEDataSetPluginRuntime iDEDataSetPluginRuntime) {
+		this.dataSetPlugins.put(strDataSetName, iDEDataSetPluginRuntime);
+	}
+
+	/**
+	 * 执行行为：有注册的行为插件时由插件执行（插件再调用 executeActionReal），否则直接执行
+	 * @param iPSDEAction 行为模型，为空时按名称从实体模型获取
+	 * @param bSystemMode 调用方标志，本替身不区分
+	 */
+	public Object executeAction(String strActionName, IPSDEAction iPSDEAction, Object[] args, boolean bSystemMode) throws Throwable {
+		IPSDEAction action = iPSDEAction != null ? iPSDEAction : find(this.psDataEntity.actions, strActionName, "行为");
+		IDEActionPluginRuntime plugin = this.actionPlugins.get(strActionName);
+		return plugin != null ? plugin.execute(this, action, args, null) : this.executeActionReal(action, args, null);
+	}
+
+	@Override
+	public Object executeActionReal(IPSDEAction iPSDEAction, Object[] args, Object actionData) throws Throwable {
+		return this.doExecuteActionReal(iPSDEAction.getName(), iPSDEAction, args, actionData);
+	}
+
+	protected Object doExecuteActionReal(String strActionName, IPSDEAction iPSDEAction, Object[] args, Object actionData) throws Throwable {
+		DEActionRuntimeBase actionRuntime = this.actionRuntimes.get(strActionName);
+		if (actionRuntime == null) {
+			throw new Exception(String.format("实体[%1$s]行为[%2$s]无运行对象", this.psDataEntity.name, strActionName));
+		}
+		return actionRuntime.execute(args);
+	}
+
+	/**
+	 * 获取数据集：有注册的数据集插件时由插件获取（插件再调用 fetchDataSetReal），否则直接获取
+	 * @param iPSDEDataSet 数据集模型，为空时按名称从实体模型获取
+	 * @param bSystemMode 调用方标志，本替身不区分
+	 */
+	public Object fetchDataSet(String strDataSetName, IPSDEDataSet iPSDEDataSet, Object[] args, boolean bSystemMode) throws Throwable {
+		IPSDEDataSet dataSet = iPSDEDataSet != null ? iPSDEDataSet : find(this.psDataEntity.dataSets, strDataSetName, "数据集");
+		IDEDataSetPluginRuntime plugin = this.dataSetPlugins.get(strDataSetName);
+		return plugin != null ? plugin.fetch(this, dataSet, args, null) : this.fetchDataSetReal(dataSet, args, null);
+	}
+
+	/**
+	 * 数据集结果为其数据查询的结果，搜索上下文为首个参数
+	 */
+	@Override
+	public Object fetchDataSetReal(IPSDEDataSet iPSDEDataSet, Object[] args, Object actionData) throws Throwable {
+		PSDataEntity.DataSet dataSet = find(this.psDataEntity.dataSets, iPSDEDataSet.getName(), "数据集");
+		return this.selectDataQuery(dataSet.dataQuery, (ISearchContextDTO) args[0]);
+	}
+
+	public IEntityDTO createEntity() {
+		return new EntityDTO();
+	}
+
+	public ISearchContextDTO createSearchContext() {
+		return new SearchContextDTO();
+	}
+
+	/**
+	 * 建立数据，未给出主键时分配主键
+	 */
+	public void create(IEntityDTO iEntityDTO) {
+		String strKey = iEntityDTO.getString(this.psDataEntity.keyField, null);
+		if (strKey == null) {
+			strKey = UUID.randomUUID().toString();
+			iEntityDTO.set(this.psDataEntity.keyField, strKey);
+		}
+		this.entities.put(strKey, iEntityDTO);
+	}
+
+	/**
+	 * 按数据查询模型的条件筛选数据，按建立顺序返回
+	 */
+	public List<IEntityDTO> selectDataQuery(String strDataQueryName, ISearchContextDTO iSearchContextDTO) throws Exception {
+		Map<String, String> conditions = find(this.psDataEntity.dataQueries, strDataQueryName, "数据查询").conditions;
+		List<IEntityDTO> list = new ArrayList<>();
+		for (IEntityDTO iEntityDTO : this.entities.values()) {
+			if (conditions.entrySet().stream().allMatch(c -> !iSearchContextDTO.contains(c.getValue())
+					|| Objects.equals(iEntityDTO.getString(c.getKey(), null), iSearchContextDTO.getString(c.getValue(), null)))) {
+				list.add(iEntityDTO);
+			}
+		}
+		return list;
+	}
+
+	private <T extends PSDataEntity.Named> T find(List<T> list, String strName, String strKind) throws Exception {
+		for (T item : list) {
+			if (strName.equals(item.name)) {
+				return item;
+			}
+		}
+		throw new Exception(String.format("实体[%1$s]%2$s[%3$s]不存在", this.psDataEntity.name, strKind, strName));
+	}
+}

@@ -1,0 +1,79 @@
+// Stand-in for the Central platform runtime (the host that loads the parts).
+package net.norrano.model.dataentity;
+
+import java.util.List;
+import java.util.Map;
+
+import net.norrano.model.dataentity.action.IPSDEAction;
+import net.norrano.model.dataentity.ds.IPSDEDataSet;
+
+/**
+ * 实体模型，由实体模型 JSON 读入
+ */
+public class PSDataEntity implements IPSDataEntity {
+
+	public String name;
+
+	/**
+	 * 实体运行时类名，未指定时为 DataEntityRuntime
+	 */
+	public String runtime;
+
+	public String keyField;
+
+	public List<Action> actions = List.of();
+
+	public List<DataQuery> dataQueries = List.of();
+
+	public List<DataSet> dataSets = List.of();
+
+	public List<DataImport> dataImports = List.of();
+
+	@Override
+	public String getName() {
+		return this.name;
+	}
+
+	/**
+	 * 有名称的模型对象
+	 */
+	public static class Named {
+
+		public String name;
+
+		public String getName() {
+			return this.name;
+		}
+	}
+
+	public static class Action extends Named implements IPSDEAction {
+
+		/**
+		 * 行为类型，如 GOTO
+		 */
+		public String type;
+
+		/**
+		 * 行为运行时类名
+		 */
+		public String runtime;
+	}
+
+	public static class DataQuery extends Named {
+
+		/**
+		 * 条件：属性名 -> 搜索上下文参数名，数据的属性值须等于参数值（上下文含该参数时）
+		 */
+		public Map<String, String> conditions = Map.of();
+	}
+
+	public static class DataSet extends Named implements IPSDEDataSet {
+
+		public String dataQuery;
+	}
+
+	public static class DataImport extends Named {
+
+		public String runtime;
+	}
+}
