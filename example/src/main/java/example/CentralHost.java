@@ -7,6 +7,8 @@ import net.norrano.central.cloud.ai.baichuanai.addin.BaichuanAIPlatform;
 import net.norrano.central.cloud.ai.langchain.chatchat.addin.ChatchatAIPlatform;
 import net.norrano.central.cloud.ai.ollama.addin.OllamaPlatform;
 import net.norrano.central.cloud.core.ServiceSystemRuntime;
+import net.norrano.central.cloud.core.dataentity.DataEntityRuntime;
+import net.norrano.central.cloud.core.security.EmployeeContext;
 import net.norrano.central.cloud.core.util.domain.AIAccess;
 import net.norrano.central.cloud.core.util.domain.KBAccess;
 import net.norrano.central.cloud.core.util.domain.OpenAccess;
@@ -21,6 +23,8 @@ import net.norrano.central.cloud.open.wxwork.addin.WXWorkOpenPlatform;
 import net.norrano.central.cloud.saas.core.addin.LdapUserManager;
 import net.norrano.central.cloud.saas.jenkins.addin.JenkinsSaaSFuncProvider;
 import net.norrano.central.cloud.uaa.odoo.addin.OdooAuthProvider;
+import net.norrano.central.plugin.cs.core.PluginSystemRuntime;
+import net.norrano.central.util.EntityDTO;
 
 /**
  * The start: plays the Central platform, builds the system runtime with its settings,
@@ -28,7 +32,7 @@ import net.norrano.central.cloud.uaa.odoo.addin.OdooAuthProvider;
  */
 public class CentralHost {
 
-	public static void main(String[] args) throws Exception {
+	public static void main(String[] args) throws Throwable {
 		Map<String, String> settings = new HashMap<>();
 		ServiceSystemRuntime systemRuntime = new ServiceSystemRuntime();
 		systemRuntime.init(settings);
@@ -38,6 +42,13 @@ public class CentralHost {
 		print("002_addin", systemRuntime.startPlugin(BaichuanAIPlatform.class).createAIAccessAgent(new AIAccess()), null);
 		print("003_addin", systemRuntime.startPlugin(ChatchatAIPlatform.class).createAIAccessAgent(new AIAccess()), null);
 		print("004_addin", systemRuntime.startPlugin(OllamaPlatform.class).createAIAccessAgent(new AIAccess()), null);
+		DataEntityRuntime file = systemRuntime.getDataEntityRuntime("PSMODULES/disk/PSDATAENTITIES/File.json");
+		EmployeeContext.setCurrent(new EmployeeContext("sys1", "org1", "user1"));
+		EntityDTO dto = new EntityDTO();
+		dto.set("path", "/org1/user1/docs/a.txt");
+		dto.set("object_name", "a.txt");
+		file.executeAction("Goto", null, new Object[] { dto }, true);
+		print("005_dataentity", file, "Goto /org1/user1/docs/a.txt -> " + dto);
 		print("009_addin", systemRuntime.startPlugin(MilvusKBPlatform.class).createKBAccessAgent(new KBAccess()), null);
 		print("010_addin", systemRuntime.startPlugin(RagFlowKBPlatform.class).createKBAccessAgent(new KBAccess()), null);
 		print("011_addin", systemRuntime.startPlugin(DingTalkOpenPlatform.class).getOpenAccessAgent(new OpenAccess()), null);
@@ -45,6 +56,11 @@ public class CentralHost {
 				name(systemRuntime.startPlugin(WXWorkOpenPlatform.class).getOpenAccessAgent(new OpenAccess())));
 		print("014_addin", systemRuntime.startPlugin(LdapUserManager.class), null);
 		print("016_addin", systemRuntime.startPlugin(JenkinsSaaSFuncProvider.class).createSaaSFuncAgent(new SaaSFunc()), null);
+		PluginSystemRuntime pluginSystemRuntime = new PluginSystemRuntime();
+		pluginSystemRuntime.init(settings);
+		print("020_core", pluginSystemRuntime.getDataEntityRuntime("PSMODULES/cs/PSDATAENTITIES/PSStudioPlugin.json"), name(pluginSystemRuntime));
+		DataEntityRuntime outline = systemRuntime.getDataEntityRuntime("PSMODULES/opml/PSDATAENTITIES/Outline.json");
+		print("026_dataimport", outline.getDEDataImportRuntime("OPML"), "of " + outline.getPSDataEntity().getName());
 	}
 
 	static String name(Object obj) {

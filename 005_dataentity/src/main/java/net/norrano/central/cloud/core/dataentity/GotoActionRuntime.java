@@ -42,6 +42,7 @@ class GotoActionRuntime extends DEActionRuntimeBase {
 			if (list.size() > 0 && list.get(0).equals(iEmployeeContext.getOrgid())){
 				if (list.size() > 1 && list.get(1).equals(iEmployeeContext.getUserid())){
 					location.set("id",iEmployeeContext.getUserid()); //用户ROOT
+					list.remove(0);
 				}else {
 					location.set("id",iEmployeeContext.getOrgid());   //组织ROOT
 				}
