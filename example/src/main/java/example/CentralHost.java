@@ -16,6 +16,8 @@ import net.norrano.central.cloud.ai.baichuanai.addin.BaichuanAIPlatform;
 import net.norrano.central.cloud.ai.langchain.chatchat.addin.ChatchatAIPlatform;
 import net.norrano.central.cloud.ai.ollama.addin.OllamaPlatform;
 import net.norrano.central.cloud.core.ServiceSystemRuntime;
+import net.norrano.central.cloud.core.dataentity.DataEntityRuntime;
+import net.norrano.central.cloud.core.security.EmployeeContext;
 import net.norrano.central.cloud.core.util.domain.AIAccess;
 import net.norrano.central.cloud.core.util.domain.KBAccess;
 import net.norrano.central.cloud.core.util.domain.OpenAccess;
@@ -36,6 +38,8 @@ import net.norrano.central.cloud.saas.jenkins.addin.JenkinsSaaSFuncProvider;
 import net.norrano.central.cloud.uaa.autoconfigure.UAAAutoConfiguration;
 import net.norrano.central.cloud.uaa.odoo.addin.OdooAuthProvider;
 import net.norrano.central.cloud.uaa.rabbitmq.util.domain.VirtualHostCheck;
+import net.norrano.central.plugin.cs.core.PluginSystemRuntime;
+import net.norrano.central.util.EntityDTO;
 
 /**
  * The start: plays the Central platform, builds the system runtime with its settings,
@@ -53,6 +57,13 @@ public class CentralHost {
 		print("002_addin", systemRuntime.startPlugin(BaichuanAIPlatform.class).createAIAccessAgent(new AIAccess()), null);
 		print("003_addin", systemRuntime.startPlugin(ChatchatAIPlatform.class).createAIAccessAgent(new AIAccess()), null);
 		print("004_addin", systemRuntime.startPlugin(OllamaPlatform.class).createAIAccessAgent(new AIAccess()), null);
+		DataEntityRuntime file = systemRuntime.getDataEntityRuntime("PSMODULES/disk/PSDATAENTITIES/File.json");
+		EmployeeContext.setCurrent(new EmployeeContext("sys1", "org1", "user1"));
+		EntityDTO dto = new EntityDTO();
+		dto.set("path", "/org1/user1/docs/a.txt");
+		dto.set("object_name", "a.txt");
+		file.executeAction("Goto", null, new Object[] { dto }, true);
+		print("005_dataentity", file, "Goto /org1/user1/docs/a.txt -> " + dto);
 		DefaultCodeGenEngine codeGenEngine = systemRuntime.createObject(DefaultCodeGenEngine.class, DefaultCodeGenEngine.class);
 		print("006_addin", codeGenEngine, codeGenEngine.generate("Hello ${name}", Map.of("name", "Central")));
 		ProjectDTO project = new ProjectDTO();
@@ -81,6 +92,11 @@ public class CentralHost {
 			print("017_autoconfigure", context, "auto-configured " + context.getBeanNamesForType(UAAAutoConfiguration.class)[0]);
 		}
 		print("018_domain", new VirtualHostCheck(), "a " + VirtualHostCheck.class.getSuperclass().getSimpleName());
+		PluginSystemRuntime pluginSystemRuntime = new PluginSystemRuntime();
+		pluginSystemRuntime.init(settings);
+		print("020_core", pluginSystemRuntime.getDataEntityRuntime("PSMODULES/cs/PSDATAENTITIES/PSStudioPlugin.json"), name(pluginSystemRuntime));
+		DataEntityRuntime outline = systemRuntime.getDataEntityRuntime("PSMODULES/opml/PSDATAENTITIES/Outline.json");
+		print("026_dataimport", outline.getDEDataImportRuntime("OPML"), "of " + outline.getPSDataEntity().getName());
 	}
 
 	@EnableAutoConfiguration
