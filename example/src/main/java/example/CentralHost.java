@@ -3,6 +3,10 @@ package example;
 import java.util.HashMap;
 import java.util.Map;
 
+import com.fasterxml.jackson.databind.ObjectMapper;
+import com.querydsl.sql.H2Templates;
+import com.querydsl.sql.SQLQuery;
+
 import net.norrano.central.cloud.ai.baichuanai.addin.BaichuanAIPlatform;
 import net.norrano.central.cloud.ai.langchain.chatchat.addin.ChatchatAIPlatform;
 import net.norrano.central.cloud.ai.ollama.addin.OllamaPlatform;
@@ -21,6 +25,10 @@ import net.norrano.central.cloud.open.wxwork.addin.WXWorkOpenPlatform;
 import net.norrano.central.cloud.saas.core.addin.LdapUserManager;
 import net.norrano.central.cloud.saas.jenkins.addin.JenkinsSaaSFuncProvider;
 import net.norrano.central.cloud.uaa.odoo.addin.OdooAuthProvider;
+import net.norrano.central.plugin.querydsl.dataentity.ds.IQuerydslDEJoin;
+import net.norrano.central.plugin.querydsl.dataentity.ds.IQuerydslDataEntity;
+import net.norrano.central.plugin.querydsl.dataentity.ds.QuerydslSession;
+import net.norrano.model.PSSystemModel;
 
 /**
  * The start: plays the Central platform, builds the system runtime with its settings,
@@ -45,6 +53,18 @@ public class CentralHost {
 				name(systemRuntime.startPlugin(WXWorkOpenPlatform.class).getOpenAccessAgent(new OpenAccess())));
 		print("014_addin", systemRuntime.startPlugin(LdapUserManager.class), null);
 		print("016_addin", systemRuntime.startPlugin(JenkinsSaaSFuncProvider.class).createSaaSFuncAgent(new SaaSFunc()), null);
+
+		PSSystemModel model = new PSSystemModel(new ObjectMapper().readTree(("{'entities':[{'name':'DEPT','tableName':'T_DEPT','keyField':'ID',"
+				+ "'fields':[{'name':'ID','stdDataType':25,'defType':'PHISICAL'},{'name':'NAME','stdDataType':25,'defType':'PHISICAL'}]},"
+				+ "{'name':'EMP','tableName':'T_EMP','fields':[{'name':'DEPTID','stdDataType':25,'defType':'PHISICAL'},"
+				+ "{'name':'DEPTNAME','defType':'LINK','der':'DER1N','relatedField':'NAME'}],"
+				+ "'ders':[{'id':'DER1N','derType':'DER1N','major':'DEPT','pickupField':'DEPTID'}]}]}").replace('\'', '"')));
+		IQuerydslDataEntity<?> emp = new QuerydslSession().getQuerydslDataEntity(model.getPSDataEntity("EMP"), "EMP");
+		SQLQuery<?> query = new SQLQuery<Void>(new H2Templates()).select(emp.getExpression("DEPTNAME")).from(emp);
+		for (IQuerydslDEJoin join : emp.getQuerydslDEJoins()) {
+			query.leftJoin(join.getForeignKey(), join.getJoinQuerydslDataEntity());
+		}
+		print("027_ds", emp, query.getSQL().getSQL().replace('\n', ' '));
 	}
 
 	static String name(Object obj) {

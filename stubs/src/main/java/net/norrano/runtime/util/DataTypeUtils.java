@@ -88,4 +88,46 @@ public class DataTypeUtils {
 		}
 		return Timestamp.valueOf(LocalDateTime.parse(strValue.replace(' ', 'T')));
 	}
+
+	public static boolean isStringDataType(int nStdDataType) {
+		return in(nStdDataType, DataTypes.CHAR, DataTypes.NCHAR, DataTypes.NTEXT, DataTypes.NVARCHAR, DataTypes.SYSNAME, DataTypes.TEXT,
+				DataTypes.VARCHAR, DataTypes.UNIQUEIDENTIFIER);
+	}
+
+	public static boolean isDateTimeDataType(int nStdDataType) {
+		return in(nStdDataType, DataTypes.DATETIME, DataTypes.SMALLDATETIME, DataTypes.TIMESTAMP, DataTypes.DATE, DataTypes.TIME);
+	}
+
+	public static boolean isBigDecimalDataType(int nStdDataType) {
+		return in(nStdDataType, DataTypes.DECIMAL, DataTypes.MONEY, DataTypes.NUMERIC, DataTypes.SMALLMONEY, DataTypes.BIGDECIMAL);
+	}
+
+	public static boolean isBigIntDataType(int nStdDataType) {
+		return nStdDataType == DataTypes.BIGINT;
+	}
+
+	public static boolean isIntDataType(int nStdDataType) {
+		return in(nStdDataType, DataTypes.BIT, DataTypes.INT, DataTypes.SMALLINT, DataTypes.TINYINT);
+	}
+
+	/**
+	 * 数值类型：整数、大整数、小数及浮点
+	 */
+	public static boolean isNumberDataType(int nStdDataType) {
+		return isIntDataType(nStdDataType) || isBigIntDataType(nStdDataType) || isBigDecimalDataType(nStdDataType)
+				|| in(nStdDataType, DataTypes.FLOAT, DataTypes.REAL);
+	}
+
+	public static boolean isBinaryType(int nStdDataType) {
+		return in(nStdDataType, DataTypes.BINARY, DataTypes.IMAGE, DataTypes.VARBINARY);
+	}
+
+	private static boolean in(int nStdDataType, int... stdDataTypes) {
+		for (int nType : stdDataTypes) {
+			if (nType == nStdDataType) {
+				return true;
+			}
+		}
+		return false;
+	}
 }

@@ -1,0 +1,73 @@
+package net.norrano.central.plugin.querydsl.dataentity.ds;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.util.Arrays;
+import java.util.stream.Collectors;
+
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.function.Executable;
+
+import com.fasterxml.jackson.databind.ObjectMapper;
+import com.querydsl.core.Tuple;
+import com.querydsl.core.types.dsl.SimpleExpression;
+import com.querydsl.core.types.dsl.StringExpression;
+import com.querydsl.sql.H2Templates;
+import com.querydsl.sql.SQLQuery;
+
+import net.norrano.model.PSSystemModel;
+
+class QuerydslSessionTest {
+
+	static IQuerydslDataEntity<?> emp() throws Exception {
+		PSSystemModel model = new PSSystemModel(new ObjectMapper().readTree(("{'entities':["
+				+ "{'name':'DEPT','tableName':'T_DEPT','keyField':'ID','fields':[{'name':'ID',~'PHISICAL'},{'name':'NAME',~'PHISICAL'}]},"
+				+ "{'name':'EMP','tableName':'T_EMP','keyField':'ID','fields':[{'name':'ID',~'PHISICAL'},{'name':'NAME',~'PHISICAL'},"
+				+ "{'name':'DEPTID',~'PHISICAL'},{'name':'DEPTNAME',~'LINK','der':'DER1N_EMP_DEPT','relatedField':'NAME'},"
+				+ "{'name':'LABEL',~'FORMULA','formulaFormat':'concat(%2$s, %1$s)','formulaColumns':'NAME; DEPTNAME'},"
+				+ "{'name':'OTHERNAME',~'LINK','der':'DERX','relatedField':'NAME'},{'name':'ITEMS','dataType':'ONE2MANYDATA'},"
+				+ "{'name':'MEMO','stdDataType':19,'defType':'PHISICAL'}],"
+				+ "'ders':[{'id':'DER1N_EMP_DEPT','derType':'DER1N','major':'DEPT','pickupField':'DEPTID'},{'id':'DERX','derType':'DERCUSTOM'}]}]}")
+				.replace("~", "'stdDataType':25,'defType':").replace('\'', '"')));
+		return new QuerydslSession().getQuerydslDataEntity(model.getPSDataEntity("EMP"), "EMP");
+	}
+
+	@Test
+	void entityQueryObjectsJoinLinkFieldAndBuildFormulaForDatabase() throws Exception {
+		IQuerydslDataEntity<?> emp = emp();
+		StringExpression name = (StringExpression) emp.getExpression("name");
+		SimpleExpression<?> deptName = emp.getExpression("DEPTNAME");
+		StringExpression label = (StringExpression) emp.getExpression("LABEL");
+		IQuerydslDEJoin join = emp.getQuerydslDEJoins().iterator().next();
+		IQuerydslDataEntity dept = join.getJoinQuerydslDataEntity();
+		assertEquals("t1 t11 T_DEPT", emp.getMetadata().getName() + " " + dept.getMetadata().getName() + " " + dept.getTableName());
+		try (Connection conn = DriverManager.getConnection("jdbc:h2:mem:")) {
+			conn.createStatement().execute("create table T_DEPT(ID varchar(9), NAME varchar(9));"
+					+ "create table T_EMP(ID varchar(9), NAME varchar(9), DEPTID varchar(9));"
+					+ "insert into T_DEPT values('d1', 'Sales'), ('d2', 'Ops');"
+					+ "insert into T_EMP values('e1', 'Bob', null), ('e2', 'Ann', 'd1'), ('e3', 'Cid', 'd2')");
+			SQLQuery<Tuple> query = new SQLQuery<Void>(conn, new H2Templates()).select(name, deptName, label).from(emp);
+			query.leftJoin(join.getForeignKey(), dept);
+			assertEquals("[[Ann, Sales, SalesAnn], [Bob, null, Bob]]", query.where(label.ne("OpsCid")).orderBy(name.asc()).fetch()
+					.stream().map(row -> Arrays.asList(row.toArray())).collect(Collectors.toList()).toString());
+		}
+	}
+
+	@Test
+	void unknownFieldRelationTypeOrFieldKindFails() throws Exception {
+		IQuerydslDataEntity<?> emp = emp();
+		assertNull(emp.getPSDEField("NOPE", true));
+		assertFails("无法获取指定属性[NOPE]", () -> emp.getExpression("NOPE"));
+		assertFails("无法识别的关系类型[DERCUSTOM]", () -> emp.getExpression("OTHERNAME"));
+		assertFails("未支持的属性[ITEMS:ONE2MANYDATA]", () -> emp.getExpression("ITEMS"));
+		assertFails("无法识别的属性[MEMO][SQL_VARIANT]", () -> emp.getExpression("MEMO"));
+	}
+
+	static void assertFails(String strMessage, Executable executable) {
+		assertEquals(strMessage, assertThrows(Exception.class, executable).getMessage());
+	}
+}
