@@ -11,6 +11,8 @@ import org.springframework.boot.builder.SpringApplicationBuilder;
 import org.springframework.context.ConfigurableApplicationContext;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
+import com.querydsl.sql.H2Templates;
+import com.querydsl.sql.SQLQuery;
 
 import net.norrano.central.cloud.ai.baichuanai.addin.BaichuanAIPlatform;
 import net.norrano.central.cloud.ai.langchain.chatchat.addin.ChatchatAIPlatform;
@@ -40,6 +42,10 @@ import net.norrano.central.cloud.uaa.odoo.addin.OdooAuthProvider;
 import net.norrano.central.cloud.uaa.rabbitmq.util.domain.VirtualHostCheck;
 import net.norrano.central.plugin.cs.core.PluginSystemRuntime;
 import net.norrano.central.util.EntityDTO;
+import net.norrano.central.plugin.querydsl.dataentity.ds.IQuerydslDEJoin;
+import net.norrano.central.plugin.querydsl.dataentity.ds.IQuerydslDataEntity;
+import net.norrano.central.plugin.querydsl.dataentity.ds.QuerydslSession;
+import net.norrano.model.PSSystemModel;
 
 /**
  * The start: plays the Central platform, builds the system runtime with its settings,
@@ -97,6 +103,17 @@ public class CentralHost {
 		print("020_core", pluginSystemRuntime.getDataEntityRuntime("PSMODULES/cs/PSDATAENTITIES/PSStudioPlugin.json"), name(pluginSystemRuntime));
 		DataEntityRuntime outline = systemRuntime.getDataEntityRuntime("PSMODULES/opml/PSDATAENTITIES/Outline.json");
 		print("026_dataimport", outline.getDEDataImportRuntime("OPML"), "of " + outline.getPSDataEntity().getName());
+		PSSystemModel model = new PSSystemModel(new ObjectMapper().readTree(("{'entities':[{'name':'DEPT','tableName':'T_DEPT','keyField':'ID',"
+				+ "'fields':[{'name':'ID','stdDataType':25,'defType':'PHISICAL'},{'name':'NAME','stdDataType':25,'defType':'PHISICAL'}]},"
+				+ "{'name':'EMP','tableName':'T_EMP','fields':[{'name':'DEPTID','stdDataType':25,'defType':'PHISICAL'},"
+				+ "{'name':'DEPTNAME','defType':'LINK','der':'DER1N','relatedField':'NAME'}],"
+				+ "'ders':[{'id':'DER1N','derType':'DER1N','major':'DEPT','pickupField':'DEPTID'}]}]}").replace('\'', '"')));
+		IQuerydslDataEntity<?> emp = new QuerydslSession().getQuerydslDataEntity(model.getPSDataEntity("EMP"), "EMP");
+		SQLQuery<?> query = new SQLQuery<Void>(new H2Templates()).select(emp.getExpression("DEPTNAME")).from(emp);
+		for (IQuerydslDEJoin join : emp.getQuerydslDEJoins()) {
+			query.leftJoin(join.getForeignKey(), join.getJoinQuerydslDataEntity());
+		}
+		print("027_ds", emp, query.getSQL().getSQL().replace('\n', ' '));
 	}
 
 	@EnableAutoConfiguration

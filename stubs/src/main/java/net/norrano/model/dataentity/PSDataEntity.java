@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.Map;
 
 import net.norrano.model.dataentity.action.IPSDEAction;
+import net.norrano.model.dataentity.defield.IPSDEField;
 import net.norrano.model.dataentity.ds.IPSDEDataSet;
 
 /**
@@ -32,6 +33,21 @@ public class PSDataEntity implements IPSDataEntity {
 	@Override
 	public String getName() {
 		return this.name;
+	}
+
+	@Override
+	public String getTableName() {
+		throw new UnsupportedOperationException("实体模型未定义表及属性");
+	}
+
+	@Override
+	public List<IPSDEField> getAllPSDEFields() {
+		throw new UnsupportedOperationException("实体模型未定义表及属性");
+	}
+
+	@Override
+	public IPSDEField getKeyPSDEFieldMust() {
+		throw new UnsupportedOperationException("实体模型未定义表及属性");
 	}
 
 	/**
