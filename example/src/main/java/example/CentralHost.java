@@ -1,5 +1,7 @@
 package example;
 
+import io.milvus.client.MilvusClient;
+
 import java.util.HashMap;
 import java.util.Map;
 
@@ -21,6 +23,8 @@ import net.norrano.central.cloud.open.wxwork.addin.WXWorkOpenPlatform;
 import net.norrano.central.cloud.saas.core.addin.LdapUserManager;
 import net.norrano.central.cloud.saas.jenkins.addin.JenkinsSaaSFuncProvider;
 import net.norrano.central.cloud.uaa.odoo.addin.OdooAuthProvider;
+import net.norrano.central.plugin.milvus.ba.MilvusBDSchemeRuntime;
+import net.norrano.central.plugin.milvus.search.MilvusSearchSchemeRuntime;
 
 /**
  * The start: plays the Central platform, builds the system runtime with its settings,
@@ -30,6 +34,8 @@ public class CentralHost {
 
 	public static void main(String[] args) throws Exception {
 		Map<String, String> settings = new HashMap<>();
+		settings.put("bdscheme.milvus.serviceurl", System.getProperty("milvus.url", ""));
+		settings.put("searchscheme.milvus.serviceurl", System.getProperty("milvus.url", ""));
 		ServiceSystemRuntime systemRuntime = new ServiceSystemRuntime();
 		systemRuntime.init(settings);
 
@@ -45,6 +51,15 @@ public class CentralHost {
 				name(systemRuntime.startPlugin(WXWorkOpenPlatform.class).getOpenAccessAgent(new OpenAccess())));
 		print("014_addin", systemRuntime.startPlugin(LdapUserManager.class), null);
 		print("016_addin", systemRuntime.startPlugin(JenkinsSaaSFuncProvider.class).createSaaSFuncAgent(new SaaSFunc()), null);
+		MilvusBDSchemeRuntime milvusBD = systemRuntime.createObject(MilvusBDSchemeRuntime.class, MilvusBDSchemeRuntime.class);
+		milvusBD.init(systemRuntime, "bdscheme.milvus");
+		MilvusSearchSchemeRuntime milvusSearch = systemRuntime.createObject(MilvusSearchSchemeRuntime.class, MilvusSearchSchemeRuntime.class);
+		milvusSearch.init(systemRuntime, "searchscheme.milvus");
+		MilvusClient milvusClient = milvusBD.getMilvusClientPool().borrowObject();
+		milvusBD.getMilvusClientPool().returnObject(milvusClient);
+		print("024_milvus", milvusClient, "from " + name(milvusBD) + " at " + milvusBD.getServiceUrl() + ", " + name(milvusSearch));
+		milvusBD.shutdown();
+		milvusSearch.shutdown();
 	}
 
 	static String name(Object obj) {

@@ -1,6 +1,7 @@
 // Stand-in for the Central platform runtime (the host that loads the parts).
 package net.norrano.runtime;
 
+import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Properties;
 
@@ -19,5 +20,18 @@ public class SystemRuntimeSetting {
 
 	public String getParam(String strKey, String strDefault) {
 		return this.params.getProperty(strKey, strDefault);
+	}
+
+	/**
+	 * 前缀下的全部设置项（键去掉“前缀.”），没有时返回默认值
+	 */
+	public Map<String, Object> getParams(String strPrefix, Map<String, Object> defaultValue) {
+		Map<String, Object> map = new LinkedHashMap<String, Object>();
+		for (String strKey : this.params.stringPropertyNames()) {
+			if (strKey.startsWith(strPrefix + ".")) {
+				map.put(strKey.substring(strPrefix.length() + 1), this.params.getProperty(strKey));
+			}
+		}
+		return map.isEmpty() ? defaultValue : map;
 	}
 }
