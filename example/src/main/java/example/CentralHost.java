@@ -11,6 +11,7 @@ import org.springframework.boot.builder.SpringApplicationBuilder;
 import org.springframework.context.ConfigurableApplicationContext;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
+import io.milvus.client.MilvusClient;
 import com.querydsl.sql.H2Templates;
 import com.querydsl.sql.SQLQuery;
 
@@ -46,6 +47,8 @@ import net.norrano.central.plugin.querydsl.dataentity.ds.IQuerydslDEJoin;
 import net.norrano.central.plugin.querydsl.dataentity.ds.IQuerydslDataEntity;
 import net.norrano.central.plugin.querydsl.dataentity.ds.QuerydslSession;
 import net.norrano.model.PSSystemModel;
+import net.norrano.central.plugin.milvus.ba.MilvusBDSchemeRuntime;
+import net.norrano.central.plugin.milvus.search.MilvusSearchSchemeRuntime;
 
 /**
  * The start: plays the Central platform, builds the system runtime with its settings,
@@ -55,6 +58,8 @@ public class CentralHost {
 
 	public static void main(String[] args) throws Throwable {
 		Map<String, String> settings = new HashMap<>();
+		settings.put("bdscheme.milvus.serviceurl", System.getProperty("milvus.url", ""));
+		settings.put("searchscheme.milvus.serviceurl", System.getProperty("milvus.url", ""));
 		ServiceSystemRuntime systemRuntime = new ServiceSystemRuntime();
 		systemRuntime.init(settings);
 
@@ -114,6 +119,15 @@ public class CentralHost {
 			query.leftJoin(join.getForeignKey(), join.getJoinQuerydslDataEntity());
 		}
 		print("027_ds", emp, query.getSQL().getSQL().replace('\n', ' '));
+		MilvusBDSchemeRuntime milvusBD = systemRuntime.createObject(MilvusBDSchemeRuntime.class, MilvusBDSchemeRuntime.class);
+		milvusBD.init(systemRuntime, "bdscheme.milvus");
+		MilvusSearchSchemeRuntime milvusSearch = systemRuntime.createObject(MilvusSearchSchemeRuntime.class, MilvusSearchSchemeRuntime.class);
+		milvusSearch.init(systemRuntime, "searchscheme.milvus");
+		MilvusClient milvusClient = milvusBD.getMilvusClientPool().borrowObject();
+		milvusBD.getMilvusClientPool().returnObject(milvusClient);
+		print("024_milvus", milvusClient, "from " + name(milvusBD) + " at " + milvusBD.getServiceUrl() + ", " + name(milvusSearch));
+		milvusBD.shutdown();
+		milvusSearch.shutdown();
 	}
 
 	@EnableAutoConfiguration
