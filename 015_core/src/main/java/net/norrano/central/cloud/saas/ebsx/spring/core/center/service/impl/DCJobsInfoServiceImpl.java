@@ -20,8 +20,10 @@ import net.norrano.runtime.util.ActionSessionManager;
 import net.norrano.runtime.util.IAction;
 
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
 //处理可继承接口对象实现
+@Service
 public class DCJobsInfoServiceImpl extends DEServiceBase<DCJobsInfoDTO, SearchContextDTO> implements IDCJobsInfoService {
 	
 	@Autowired(required = false)

@@ -20,11 +20,13 @@ import net.norrano.runtime.util.ActionSessionManager;
 import net.norrano.runtime.util.IAction;
 
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
 /**
  * 实体服务对象模型动态模型
  *
  */
+@Service
 public class DCMetaDynaModelServiceImpl extends DEServiceBase<DCMetaDynaModelDTO, SearchContextDTO>
         implements IDCMetaDynaModelService {
 

@@ -20,12 +20,14 @@ import net.norrano.runtime.util.ActionSessionManager;
 import net.norrano.runtime.util.IAction;
 
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
 /**
  * @ClassName DstComponentServiceImpl
  * @Description 实体服务
  *
  */
+@Service
 public class DstComponentServiceImpl extends DEServiceBase<DstComponentDTO, SearchContextDTO> implements IDstComponentService{
 
     @Autowired(required = false)

@@ -20,10 +20,12 @@ import net.norrano.runtime.util.ActionSessionManager;
 import net.norrano.runtime.util.IAction;
 
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
 /**
  * 实体[MsgSendQueueHis] 服务对象接口实现
  */
+@Service
 public class MsgSendQueueHisServiceImpl extends DEServiceBase<MsgSendQueueHisDTO, SearchContextDTO> implements IMsgSendQueueHisService {
 
 	

@@ -21,6 +21,7 @@ import net.norrano.runtime.util.IAction;
  * 服务对象接口实现
  *
  */
+@org.springframework.stereotype.Service
 public class CenterServiceImpl extends DEServiceBase<CenterDTO,SearchContextDTO> implements ICenterService{
 
     @org.springframework.beans.factory.annotation.Autowired(required = false)

@@ -20,10 +20,12 @@ import net.norrano.runtime.util.ActionSessionManager;
 import net.norrano.runtime.util.IAction;
 
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
 /**
  * 实体服务对象[DCSystem]
  */
+@Service
 public class DCSystemServiceImpl extends DEServiceBase<DCSystemDTO, SearchContextDTO> implements IDCSystemService {
 
 

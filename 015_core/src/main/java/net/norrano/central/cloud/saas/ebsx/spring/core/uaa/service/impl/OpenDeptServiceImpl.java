@@ -20,11 +20,13 @@ import net.norrano.runtime.util.ActionSessionManager;
 import net.norrano.runtime.util.IAction;
 
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
 /**
  * 开放部门
  *
  */
+@Service
 public class OpenDeptServiceImpl extends DEServiceBase<OpenDeptDTO, SearchContextDTO> implements IOpenDeptService {
 
 	@Autowired(required = false)

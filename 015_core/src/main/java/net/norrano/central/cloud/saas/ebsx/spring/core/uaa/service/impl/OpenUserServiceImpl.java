@@ -20,11 +20,13 @@ import net.norrano.runtime.util.ActionSessionManager;
 import net.norrano.runtime.util.IAction;
 
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
 /**
  * 开放人员
  *
  */
+@Service
 public class OpenUserServiceImpl extends DEServiceBase<OpenUserDTO, SearchContextDTO> implements IOpenUserService {
 
 	@Autowired(required = false)

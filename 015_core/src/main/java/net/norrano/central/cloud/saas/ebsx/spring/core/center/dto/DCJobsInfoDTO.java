@@ -1,0 +1,10 @@
+package net.norrano.central.cloud.saas.ebsx.spring.core.center.dto;
+
+import net.norrano.central.util.EntityDTO;
+
+/**
+ * 实体[DCJobsInfo]数据传输对象
+ */
+public class DCJobsInfoDTO extends EntityDTO {
+
+}

@@ -1,0 +1,10 @@
+package net.norrano.central.cloud.saas.ebsx.spring.core.lite.dto;
+
+import net.norrano.central.util.EntityDTO;
+
+/**
+ * 实体[DstMicroservice]数据传输对象
+ */
+public class DstMicroserviceDTO extends EntityDTO {
+
+}

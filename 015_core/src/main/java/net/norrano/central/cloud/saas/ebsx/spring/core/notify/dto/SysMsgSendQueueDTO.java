@@ -1,0 +1,10 @@
+package net.norrano.central.cloud.saas.ebsx.spring.core.notify.dto;
+
+import net.norrano.central.util.EntityDTO;
+
+/**
+ * 实体[SysMsgSendQueue]数据传输对象
+ */
+public class SysMsgSendQueueDTO extends EntityDTO {
+
+}

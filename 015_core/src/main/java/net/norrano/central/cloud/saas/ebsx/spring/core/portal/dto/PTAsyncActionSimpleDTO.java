@@ -1,0 +1,10 @@
+package net.norrano.central.cloud.saas.ebsx.spring.core.portal.dto;
+
+import net.norrano.central.util.EntityDTO;
+
+/**
+ * 实体[PTAsyncActionSimple]数据传输对象
+ */
+public class PTAsyncActionSimpleDTO extends EntityDTO {
+
+}

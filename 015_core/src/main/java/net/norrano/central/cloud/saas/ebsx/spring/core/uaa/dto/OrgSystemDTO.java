@@ -1,0 +1,10 @@
+package net.norrano.central.cloud.saas.ebsx.spring.core.uaa.dto;
+
+import net.norrano.central.util.EntityDTO;
+
+/**
+ * 实体[OrgSystem]数据传输对象
+ */
+public class OrgSystemDTO extends EntityDTO {
+
+}
