@@ -15,7 +15,7 @@ import net.norrano.runtime.SystemRuntimeSetting;
 /**
  * 服务系统运行时：持有设置，创建并启动插件
  */
-public class ServiceSystemRuntime {
+public class ServiceSystemRuntime implements IServiceSystemRuntime {
 
 	private SystemRuntimeSetting systemRuntimeSetting = new SystemRuntimeSetting(null);
 

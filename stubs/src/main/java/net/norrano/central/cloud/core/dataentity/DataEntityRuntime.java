@@ -9,6 +9,8 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.UUID;
 
+import org.springframework.data.domain.PageImpl;
+
 import net.norrano.central.cloud.core.ServiceSystemRuntime;
 import net.norrano.central.cloud.core.dataentity.dataimport.DEDataImportRuntimeBase;
 import net.norrano.central.dataentity.action.DEActionRuntimeBase;
@@ -23,6 +25,7 @@ import net.norrano.model.dataentity.ds.IPSDEDataSet;
 import net.norrano.runtime.dataentity.IDataEntityRuntimeContext;
 import net.norrano.runtime.dataentity.action.IDEActionPluginRuntime;
 import net.norrano.runtime.dataentity.ds.IDEDataSetPluginRuntime;
+import net.norrano.runtime.util.DataTypeUtils;
 
 /**
  * 实体运行时：按实体模型执行行为、查询数据，数据按主键保存在内存中（按建立顺序）
@@ -89,6 +92,13 @@ public class DataEntityRuntime implements IDataEntityRuntimeContext {
 	 * @param bSystemMode 调用方标志，本替身不区分
 	 */
 	public Object executeAction(String strActionName, IPSDEAction iPSDEAction, Object[] args, boolean bSystemMode) throws Throwable {
+		if (args != null && args.length == 1 && args[0] instanceof List) {
+			// 参数为列表（如多个主键）时逐项执行
+			for (Object arg : (List<?>) args[0]) {
+				this.executeAction(strActionName, iPSDEAction, new Object[] { arg }, bSystemMode);
+			}
+			return null;
+		}
 		IPSDEAction action = iPSDEAction != null ? iPSDEAction : find(this.psDataEntity.actions, strActionName, "行为");
 		IDEActionPluginRuntime plugin = this.actionPlugins.get(strActionName);
 		return plugin != null ? plugin.execute(this, action, args, null) : this.executeActionReal(action, args, null);
@@ -101,6 +111,9 @@ public class DataEntityRuntime implements IDataEntityRuntimeContext {
 
 	protected Object doExecuteActionReal(String strActionName, IPSDEAction iPSDEAction, Object[] args, Object actionData) throws Throwable {
 		DEActionRuntimeBase actionRuntime = this.actionRuntimes.get(strActionName);
+		if (actionRuntime == null && BUILTINACTIONS.contains(strActionName)) {
+			return this.executeBuiltinAction(strActionName, args[0]);
+		}
 		if (actionRuntime == null) {
 			throw new Exception(String.format("实体[%1$s]行为[%2$s]无运行对象", this.psDataEntity.name, strActionName));
 		}
@@ -119,12 +132,55 @@ public class DataEntityRuntime implements IDataEntityRuntimeContext {
 	}
 
 	/**
-	 * 数据集结果为其数据查询的结果，搜索上下文为首个参数
+	 * 数据集结果为其数据查询的结果（一页），搜索上下文为首个参数
 	 */
 	@Override
 	public Object fetchDataSetReal(IPSDEDataSet iPSDEDataSet, Object[] args, Object actionData) throws Throwable {
 		PSDataEntity.DataSet dataSet = find(this.psDataEntity.dataSets, iPSDEDataSet.getName(), "数据集");
-		return this.selectDataQuery(dataSet.dataQuery, (ISearchContextDTO) args[0]);
+		return new PageImpl<>(this.selectDataQuery(dataSet.dataQuery, (ISearchContextDTO) args[0]));
+	}
+
+	private static final List<String> BUILTINACTIONS = List.of("Create", "Update", "Save", "Get", "GetDraft", "CheckKey", "Remove");
+
+	/**
+	 * 内置行为，模型中未指定运行对象时执行：参数为数据对象，Get、Remove 为主键
+	 */
+	protected Object executeBuiltinAction(String strActionName, Object arg) throws Throwable {
+		String strKey = arg instanceof IEntityDTO ? ((IEntityDTO) arg).getString(this.psDataEntity.keyField, null) : DataTypeUtils.asString(arg, null);
+		IEntityDTO stored = strKey == null ? null : this.entities.get(strKey);
+		switch (strActionName) {
+		case "Create":
+			this.create((IEntityDTO) arg);
+			return null;
+		case "Save":
+			if (stored == null) {
+				this.create((IEntityDTO) arg);
+				return null;
+			}
+			// 已存在时更新
+		case "Update":
+			this.getStored(stored, strKey).reload((IEntityDTO) arg, false);
+			return null;
+		case "Get":
+			return this.getStored(stored, strKey);
+		case "GetDraft":
+			IEntityDTO draft = (IEntityDTO) arg.getClass().getDeclaredConstructor().newInstance();
+			draft.reload((IEntityDTO) arg, true);
+			return draft;
+		case "CheckKey":
+			// 1：主键未被使用，0：主键已存在
+			return stored == null ? 1 : 0;
+		default:
+			this.entities.remove(strKey);
+			return null;
+		}
+	}
+
+	private IEntityDTO getStored(IEntityDTO stored, String strKey) throws Exception {
+		if (stored == null) {
+			throw new Exception(String.format("实体[%1$s]数据[%2$s]不存在", this.psDataEntity.name, strKey));
+		}
+		return stored;
 	}
 
 	public IEntityDTO createEntity() {
