@@ -3,6 +3,8 @@ package example;
 import java.util.HashMap;
 import java.util.Map;
 
+import net.norrano.central.ISystemGateway;
+import net.norrano.central.SystemGateway;
 import net.norrano.central.cloud.ai.baichuanai.addin.BaichuanAIPlatform;
 import net.norrano.central.cloud.ai.langchain.chatchat.addin.ChatchatAIPlatform;
 import net.norrano.central.cloud.ai.ollama.addin.OllamaPlatform;
@@ -21,10 +23,16 @@ import net.norrano.central.cloud.open.odoo.addin.OdooOpenPlatform;
 import net.norrano.central.cloud.open.wxmp.addin.WXMPOpenPlatform;
 import net.norrano.central.cloud.open.wxwork.addin.WXWorkOpenPlatform;
 import net.norrano.central.cloud.saas.core.addin.LdapUserManager;
+import net.norrano.central.cloud.saas.ebsx.EBSXSystemRuntime;
+import net.norrano.central.cloud.saas.ebsx.spring.core.notify.dto.NotesDTO;
+import net.norrano.central.cloud.saas.ebsx.spring.core.notify.service.INotesService;
 import net.norrano.central.cloud.saas.jenkins.addin.JenkinsSaaSFuncProvider;
 import net.norrano.central.cloud.uaa.odoo.addin.OdooAuthProvider;
 import net.norrano.central.plugin.cs.core.PluginSystemRuntime;
 import net.norrano.central.util.EntityDTO;
+import net.norrano.central.util.SearchContextDTO;
+
+import org.springframework.context.annotation.AnnotationConfigApplicationContext;
 
 /**
  * The start: plays the Central platform, builds the system runtime with its settings,
@@ -55,6 +63,18 @@ public class CentralHost {
 		print("012_open", systemRuntime.startPlugin(WXMPOpenPlatform.class).getOpenAccessAgent(new OpenAccess()),
 				name(systemRuntime.startPlugin(WXWorkOpenPlatform.class).getOpenAccessAgent(new OpenAccess())));
 		print("014_addin", systemRuntime.startPlugin(LdapUserManager.class), null);
+		EBSXSystemRuntime ebsx = new EBSXSystemRuntime();
+		ebsx.init(settings);
+		try (AnnotationConfigApplicationContext context = new AnnotationConfigApplicationContext()) {
+			context.registerBean(ISystemGateway.class, () -> new SystemGateway(ebsx));
+			context.scan("net.norrano.central.cloud.saas.ebsx.spring.core");
+			context.refresh();
+			INotesService notes = (INotesService) context.getBean(ISystemGateway.class).getDEService(EBSXSystemRuntime.class, INotesService.DATAENTITYID, false);
+			NotesDTO note = new NotesDTO();
+			note.set(INotesService.FIELD_NOTESNAME, "hello");
+			notes.create(note);
+			print("015_core", notes, "Get " + notes.get(note.getString(INotesService.FIELD_NOTESID, null)) + ", DEFAULT " + notes.fetchDefault(new SearchContextDTO()).getContent());
+		}
 		print("016_addin", systemRuntime.startPlugin(JenkinsSaaSFuncProvider.class).createSaaSFuncAgent(new SaaSFunc()), null);
 		PluginSystemRuntime pluginSystemRuntime = new PluginSystemRuntime();
 		pluginSystemRuntime.init(settings);
