@@ -15,6 +15,8 @@ import io.milvus.client.MilvusClient;
 import com.querydsl.sql.H2Templates;
 import com.querydsl.sql.SQLQuery;
 
+import net.norrano.central.ISystemGateway;
+import net.norrano.central.SystemGateway;
 import net.norrano.central.cloud.ai.baichuanai.addin.BaichuanAIPlatform;
 import net.norrano.central.cloud.ai.langchain.chatchat.addin.ChatchatAIPlatform;
 import net.norrano.central.cloud.ai.ollama.addin.OllamaPlatform;
@@ -37,6 +39,9 @@ import net.norrano.central.cloud.open.wxwork.addin.WXWorkOpenPlatform;
 import net.norrano.central.cloud.saas.codegen.addin.CodeGenSaaSFuncProvider;
 import net.norrano.central.cloud.saas.core.addin.ISaaSFuncAgent;
 import net.norrano.central.cloud.saas.core.addin.LdapUserManager;
+import net.norrano.central.cloud.saas.ebsx.EBSXSystemRuntime;
+import net.norrano.central.cloud.saas.ebsx.spring.core.notify.dto.NotesDTO;
+import net.norrano.central.cloud.saas.ebsx.spring.core.notify.service.INotesService;
 import net.norrano.central.cloud.saas.jenkins.addin.JenkinsSaaSFuncProvider;
 import net.norrano.central.cloud.uaa.autoconfigure.UAAAutoConfiguration;
 import net.norrano.central.cloud.uaa.odoo.addin.OdooAuthProvider;
@@ -49,6 +54,9 @@ import net.norrano.central.plugin.querydsl.dataentity.ds.QuerydslSession;
 import net.norrano.model.PSSystemModel;
 import net.norrano.central.plugin.milvus.ba.MilvusBDSchemeRuntime;
 import net.norrano.central.plugin.milvus.search.MilvusSearchSchemeRuntime;
+import net.norrano.central.util.SearchContextDTO;
+
+import org.springframework.context.annotation.AnnotationConfigApplicationContext;
 
 /**
  * The start: plays the Central platform, builds the system runtime with its settings,
@@ -97,6 +105,18 @@ public class CentralHost {
 		Map<String, Object> codeGenRes = Map.of("resourceuri", codeGenDir.toString());
 		print("013_addin", codeGenAgent, "GENERATE: " + codeGenAgent.invoke("GENERATE", Map.of("model", codeGenRes, "out", codeGenRes)));
 		print("014_addin", systemRuntime.startPlugin(LdapUserManager.class), null);
+		EBSXSystemRuntime ebsx = new EBSXSystemRuntime();
+		ebsx.init(settings);
+		try (AnnotationConfigApplicationContext context = new AnnotationConfigApplicationContext()) {
+			context.registerBean(ISystemGateway.class, () -> new SystemGateway(ebsx));
+			context.scan("net.norrano.central.cloud.saas.ebsx.spring.core");
+			context.refresh();
+			INotesService notes = (INotesService) context.getBean(ISystemGateway.class).getDEService(EBSXSystemRuntime.class, INotesService.DATAENTITYID, false);
+			NotesDTO note = new NotesDTO();
+			note.set(INotesService.FIELD_NOTESNAME, "hello");
+			notes.create(note);
+			print("015_core", notes, "Get " + notes.get(note.getString(INotesService.FIELD_NOTESID, null)) + ", DEFAULT " + notes.fetchDefault(new SearchContextDTO()).getContent());
+		}
 		print("016_addin", systemRuntime.startPlugin(JenkinsSaaSFuncProvider.class).createSaaSFuncAgent(new SaaSFunc()), null);
 		try (ConfigurableApplicationContext context = new SpringApplicationBuilder(UAAApp.class).web(WebApplicationType.NONE)
 				.bannerMode(Banner.Mode.OFF).logStartupInfo(false).run()) {
