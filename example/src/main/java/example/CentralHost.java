@@ -21,6 +21,15 @@ import net.norrano.central.cloud.open.wxwork.addin.WXWorkOpenPlatform;
 import net.norrano.central.cloud.saas.core.addin.LdapUserManager;
 import net.norrano.central.cloud.saas.jenkins.addin.JenkinsSaaSFuncProvider;
 import net.norrano.central.cloud.uaa.odoo.addin.OdooAuthProvider;
+import net.norrano.central.cloud.core.sysutil.ISysCloudClientUtilRuntime;
+import net.norrano.central.plugin.cloud.sysutil.CloudSysUtilRuntimeBase;
+import net.norrano.central.plugin.jenkins.service.JenkinsSubSysServiceAPIDERuntime;
+import net.norrano.central.plugin.jenkins.service.JenkinsSubSysServiceAPIRuntime;
+import net.norrano.central.plugin.metasphere.ba.MetaSphereBDSchemeRuntime;
+import net.norrano.central.plugin.metasphere.service.MetaSphereServiceClientRuntime;
+import net.norrano.central.plugin.metasphere.service.client.IDataResourceClient;
+import net.norrano.central.plugin.metasphere.service.dto.DataResourceDTO;
+import net.norrano.central.plugin.minio.service.MinIOSubSysServiceAPIRuntime;
 
 /**
  * The start: plays the Central platform, builds the system runtime with its settings,
@@ -30,6 +39,7 @@ public class CentralHost {
 
 	public static void main(String[] args) throws Exception {
 		Map<String, String> settings = new HashMap<>();
+		System.getProperties().stringPropertyNames().forEach(key -> settings.put(key, System.getProperty(key)));
 		ServiceSystemRuntime systemRuntime = new ServiceSystemRuntime();
 		systemRuntime.init(settings);
 
@@ -45,6 +55,30 @@ public class CentralHost {
 				name(systemRuntime.startPlugin(WXWorkOpenPlatform.class).getOpenAccessAgent(new OpenAccess())));
 		print("014_addin", systemRuntime.startPlugin(LdapUserManager.class), null);
 		print("016_addin", systemRuntime.startPlugin(JenkinsSaaSFuncProvider.class).createSaaSFuncAgent(new SaaSFunc()), null);
+
+		systemRuntime.addSysUtilRuntime(new ISysCloudClientUtilRuntime() {});
+		CloudSysUtil cloudSysUtil = systemRuntime.startPlugin(CloudSysUtil.class);
+		print("019_sysutil", cloudSysUtil, "cloud client util kept: " + (cloudSysUtil.client() != null && cloudSysUtil.client() == cloudSysUtil.client()));
+		JenkinsSubSysServiceAPIRuntime jenkins = new JenkinsSubSysServiceAPIRuntime();
+		jenkins.init(systemRuntime, "jenkins");
+		JenkinsSubSysServiceAPIDERuntime jenkinsDE = new JenkinsSubSysServiceAPIDERuntime();
+		jenkinsDE.init(jenkins);
+		print("022_service", jenkins, name(jenkinsDE));
+		MetaSphereServiceClientRuntime metaSphere = new MetaSphereServiceClientRuntime();
+		metaSphere.init(systemRuntime, "metasphere");
+		IDataResourceClient dataResources = metaSphere.getDataResourceClient();
+		DataResourceDTO dataResource = dataResources.getById(dataResources.create(new DataResourceDTO().setName("demo")).getId());
+		print("023_metasphere", metaSphere, "created and read back " + dataResource.getName() + " " + dataResource.getId()
+				+ ", " + name(systemRuntime.startPlugin(MetaSphereBDSchemeRuntime.class)));
+		MinIOSubSysServiceAPIRuntime minio = new MinIOSubSysServiceAPIRuntime();
+		minio.init(systemRuntime, "minio");
+		print("025_service", minio, null);
+	}
+
+	public static class CloudSysUtil extends CloudSysUtilRuntimeBase {
+		Object client() {
+			return getSysCloudClientUtilRuntime();
+		}
 	}
 
 	static String name(Object obj) {

@@ -52,4 +52,17 @@ public class ServiceSystemRuntime {
 		plugin.init(this);
 		return plugin;
 	}
+
+	private final java.util.List<Object> sysUtilRuntimes = new java.util.ArrayList<Object>();
+
+	public void addSysUtilRuntime(Object sysUtilRuntime) {
+		this.sysUtilRuntimes.add(sysUtilRuntime);
+	}
+
+	/**
+	 * 系统中实现指定接口的功能组件，没有时为 null
+	 */
+	public Object getSysUtilRuntime(Class<?> cls, boolean bTryMode) {
+		return this.sysUtilRuntimes.stream().filter(cls::isInstance).findFirst().orElse(null);
+	}
 }

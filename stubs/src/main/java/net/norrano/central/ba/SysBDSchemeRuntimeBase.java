@@ -1,0 +1,11 @@
+// Stand-in for the Central platform runtime (the host that loads the parts).
+package net.norrano.central.ba;
+
+import net.norrano.central.plugin.PluginRuntimeBase;
+
+/**
+ * 系统大数据体系运行时基类
+ */
+public abstract class SysBDSchemeRuntimeBase extends PluginRuntimeBase implements ISysBDSchemeRuntime {
+
+}
