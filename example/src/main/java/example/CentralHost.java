@@ -57,6 +57,15 @@ import net.norrano.central.plugin.milvus.search.MilvusSearchSchemeRuntime;
 import net.norrano.central.util.SearchContextDTO;
 
 import org.springframework.context.annotation.AnnotationConfigApplicationContext;
+import net.norrano.central.cloud.core.sysutil.ISysCloudClientUtilRuntime;
+import net.norrano.central.plugin.cloud.sysutil.CloudSysUtilRuntimeBase;
+import net.norrano.central.plugin.jenkins.service.JenkinsSubSysServiceAPIDERuntime;
+import net.norrano.central.plugin.jenkins.service.JenkinsSubSysServiceAPIRuntime;
+import net.norrano.central.plugin.metasphere.ba.MetaSphereBDSchemeRuntime;
+import net.norrano.central.plugin.metasphere.service.MetaSphereServiceClientRuntime;
+import net.norrano.central.plugin.metasphere.service.client.IDataResourceClient;
+import net.norrano.central.plugin.metasphere.service.dto.DataResourceDTO;
+import net.norrano.central.plugin.minio.service.MinIOSubSysServiceAPIRuntime;
 
 /**
  * The start: plays the Central platform, builds the system runtime with its settings,
@@ -68,6 +77,7 @@ public class CentralHost {
 		Map<String, String> settings = new HashMap<>();
 		settings.put("bdscheme.milvus.serviceurl", System.getProperty("milvus.url", ""));
 		settings.put("searchscheme.milvus.serviceurl", System.getProperty("milvus.url", ""));
+		System.getProperties().stringPropertyNames().forEach(key -> settings.put(key, System.getProperty(key)));
 		ServiceSystemRuntime systemRuntime = new ServiceSystemRuntime();
 		systemRuntime.init(settings);
 
@@ -148,6 +158,29 @@ public class CentralHost {
 		print("024_milvus", milvusClient, "from " + name(milvusBD) + " at " + milvusBD.getServiceUrl() + ", " + name(milvusSearch));
 		milvusBD.shutdown();
 		milvusSearch.shutdown();
+		systemRuntime.addSysUtilRuntime(new ISysCloudClientUtilRuntime() {});
+		CloudSysUtil cloudSysUtil = systemRuntime.startPlugin(CloudSysUtil.class);
+		print("019_sysutil", cloudSysUtil, "cloud client util kept: " + (cloudSysUtil.client() != null && cloudSysUtil.client() == cloudSysUtil.client()));
+		JenkinsSubSysServiceAPIRuntime jenkins = new JenkinsSubSysServiceAPIRuntime();
+		jenkins.init(systemRuntime, "jenkins");
+		JenkinsSubSysServiceAPIDERuntime jenkinsDE = new JenkinsSubSysServiceAPIDERuntime();
+		jenkinsDE.init(jenkins);
+		print("022_service", jenkins, name(jenkinsDE));
+		MetaSphereServiceClientRuntime metaSphere = new MetaSphereServiceClientRuntime();
+		metaSphere.init(systemRuntime, "metasphere");
+		IDataResourceClient dataResources = metaSphere.getDataResourceClient();
+		DataResourceDTO dataResource = dataResources.getById(dataResources.create(new DataResourceDTO().setName("demo")).getId());
+		print("023_metasphere", metaSphere, "created and read back " + dataResource.getName() + " " + dataResource.getId()
+				+ ", " + name(systemRuntime.startPlugin(MetaSphereBDSchemeRuntime.class)));
+		MinIOSubSysServiceAPIRuntime minio = new MinIOSubSysServiceAPIRuntime();
+		minio.init(systemRuntime, "minio");
+		print("025_service", minio, null);
+	}
+
+	public static class CloudSysUtil extends CloudSysUtilRuntimeBase {
+		Object client() {
+			return getSysCloudClientUtilRuntime();
+		}
 	}
 
 	@EnableAutoConfiguration

@@ -2,7 +2,9 @@
 package net.norrano.central.cloud.core;
 
 import java.net.URL;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
@@ -102,5 +104,18 @@ public class ServiceSystemRuntime implements IServiceSystemRuntime {
 			this.dataEntityRuntimes.put(strDataEntityId, dataEntityRuntime);
 		}
 		return dataEntityRuntime;
+	}
+
+	private final List<Object> sysUtilRuntimes = new ArrayList<Object>();
+
+	public void addSysUtilRuntime(Object sysUtilRuntime) {
+		this.sysUtilRuntimes.add(sysUtilRuntime);
+	}
+
+	/**
+	 * 系统中实现指定接口的功能组件，没有时为 null
+	 */
+	public Object getSysUtilRuntime(Class<?> cls, boolean bTryMode) {
+		return this.sysUtilRuntimes.stream().filter(cls::isInstance).findFirst().orElse(null);
 	}
 }
