@@ -21,6 +21,8 @@ import net.norrano.central.cloud.open.wxwork.addin.WXWorkOpenPlatform;
 import net.norrano.central.cloud.saas.core.addin.LdapUserManager;
 import net.norrano.central.cloud.saas.jenkins.addin.JenkinsSaaSFuncProvider;
 import net.norrano.central.cloud.uaa.odoo.addin.OdooAuthProvider;
+import net.norrano.central.plugin.groovy.eai.SimpleSysEAIAgentRuntime;
+import net.norrano.central.plugin.rocketmq.eai.RocketMQEAIAgentRuntime;
 
 /**
  * The start: plays the Central platform, builds the system runtime with its settings,
@@ -30,6 +32,7 @@ public class CentralHost {
 
 	public static void main(String[] args) throws Exception {
 		Map<String, String> settings = new HashMap<>();
+		settings.putAll(Map.of("eai.serviceurl", "127.0.0.1:9876", "eai.groupid", "central", "eai.defaulttopic", "central_eai", "eai.syncdir", "OUT"));
 		ServiceSystemRuntime systemRuntime = new ServiceSystemRuntime();
 		systemRuntime.init(settings);
 
@@ -45,6 +48,20 @@ public class CentralHost {
 				name(systemRuntime.startPlugin(WXWorkOpenPlatform.class).getOpenAccessAgent(new OpenAccess())));
 		print("014_addin", systemRuntime.startPlugin(LdapUserManager.class), null);
 		print("016_addin", systemRuntime.startPlugin(JenkinsSaaSFuncProvider.class).createSaaSFuncAgent(new SaaSFunc()), null);
+		SimpleSysEAIAgentRuntime simpleEAI = systemRuntime.startPlugin(SimpleSysEAIAgentRuntime.class);
+		simpleEAI.send(null, "{\"id\":1}");
+		print("021_eai", simpleEAI, "received " + systemRuntime.getSyncData("central_eai"));
+		RocketMQEAIAgentRuntime rocketMQEAI = systemRuntime.startPlugin(RocketMQEAIAgentRuntime.class);
+		String strSent;
+		try {
+			rocketMQEAI.send(null, "{\"id\":2}");
+			strSent = "sent to central_eai at " + rocketMQEAI.getServiceUrl();
+		} catch (Exception ex) {
+			strSent = "could not send to " + rocketMQEAI.getServiceUrl() + ": " + ex.getMessage().split("\n")[0];
+		} finally {
+			rocketMQEAI.shutdown();
+		}
+		print("028_eai", rocketMQEAI, strSent);
 	}
 
 	static String name(Object obj) {

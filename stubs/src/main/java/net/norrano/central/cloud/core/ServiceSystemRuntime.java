@@ -1,7 +1,10 @@
 // Stand-in for the Central platform runtime (the host that loads the parts).
 package net.norrano.central.cloud.core;
 
+import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import net.norrano.central.plugin.PluginRuntimeBase;
 import net.norrano.runtime.SystemRuntimeSetting;
@@ -12,6 +15,8 @@ import net.norrano.runtime.SystemRuntimeSetting;
 public class ServiceSystemRuntime {
 
 	private SystemRuntimeSetting systemRuntimeSetting = new SystemRuntimeSetting(null);
+
+	private final Map<String, List<Map<String, Object>>> syncDataMap = new ConcurrentHashMap<>();
 
 	public void init(Map<String, String> settings) throws Exception {
 		this.systemRuntimeSetting = new SystemRuntimeSetting(settings);
@@ -51,5 +56,16 @@ public class ServiceSystemRuntime {
 		T plugin = this.createObject(cls, cls);
 		plugin.init(this);
 		return plugin;
+	}
+
+	/**
+	 * 同步EAI代理接收的数据，按主题记录
+	 */
+	public void syncData(String strTopic, Map<String, Object> data) {
+		this.syncDataMap.computeIfAbsent(strTopic, k -> new CopyOnWriteArrayList<>()).add(data);
+	}
+
+	public List<Map<String, Object>> getSyncData(String strTopic) {
+		return this.syncDataMap.getOrDefault(strTopic, List.of());
 	}
 }
