@@ -66,6 +66,8 @@ import net.norrano.central.plugin.metasphere.service.MetaSphereServiceClientRunt
 import net.norrano.central.plugin.metasphere.service.client.IDataResourceClient;
 import net.norrano.central.plugin.metasphere.service.dto.DataResourceDTO;
 import net.norrano.central.plugin.minio.service.MinIOSubSysServiceAPIRuntime;
+import net.norrano.central.plugin.groovy.eai.SimpleSysEAIAgentRuntime;
+import net.norrano.central.plugin.rocketmq.eai.RocketMQEAIAgentRuntime;
 
 /**
  * The start: plays the Central platform, builds the system runtime with its settings,
@@ -74,9 +76,9 @@ import net.norrano.central.plugin.minio.service.MinIOSubSysServiceAPIRuntime;
 public class CentralHost {
 
 	public static void main(String[] args) throws Throwable {
-		Map<String, String> settings = new HashMap<>();
-		settings.put("bdscheme.milvus.serviceurl", System.getProperty("milvus.url", ""));
-		settings.put("searchscheme.milvus.serviceurl", System.getProperty("milvus.url", ""));
+		Map<String, String> settings = new HashMap<>(Map.of("bdscheme.milvus.serviceurl", "http://127.0.0.1:19530",
+				"searchscheme.milvus.serviceurl", "http://127.0.0.1:19530", "subsysserviceapis.metasphere.serviceurl", "http://127.0.0.1:8090",
+				"eai.serviceurl", "127.0.0.1:9876", "eai.groupid", "central", "eai.defaulttopic", "central_eai", "eai.syncdir", "OUT"));
 		System.getProperties().stringPropertyNames().forEach(key -> settings.put(key, System.getProperty(key)));
 		ServiceSystemRuntime systemRuntime = new ServiceSystemRuntime();
 		systemRuntime.init(settings);
@@ -175,6 +177,20 @@ public class CentralHost {
 		MinIOSubSysServiceAPIRuntime minio = new MinIOSubSysServiceAPIRuntime();
 		minio.init(systemRuntime, "minio");
 		print("025_service", minio, null);
+		SimpleSysEAIAgentRuntime simpleEAI = systemRuntime.startPlugin(SimpleSysEAIAgentRuntime.class);
+		simpleEAI.send(null, "{\"id\":1}");
+		print("021_eai", simpleEAI, "received " + systemRuntime.getSyncData("central_eai"));
+		RocketMQEAIAgentRuntime rocketMQEAI = systemRuntime.startPlugin(RocketMQEAIAgentRuntime.class);
+		String strSent;
+		try {
+			rocketMQEAI.send(null, "{\"id\":2}");
+			strSent = "sent to central_eai at " + rocketMQEAI.getServiceUrl();
+		} catch (Exception ex) {
+			strSent = "could not send to " + rocketMQEAI.getServiceUrl() + ": " + ex.getMessage().split("\n")[0];
+		} finally {
+			rocketMQEAI.shutdown();
+		}
+		print("028_eai", rocketMQEAI, strSent);
 	}
 
 	public static class CloudSysUtil extends CloudSysUtilRuntimeBase {

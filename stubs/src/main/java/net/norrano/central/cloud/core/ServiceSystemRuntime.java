@@ -6,6 +6,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
 
@@ -25,6 +27,8 @@ import net.norrano.runtime.SystemRuntimeSetting;
 public class ServiceSystemRuntime implements IServiceSystemRuntime {
 
 	private SystemRuntimeSetting systemRuntimeSetting = new SystemRuntimeSetting(null);
+
+	private final Map<String, List<Map<String, Object>>> syncDataMap = new ConcurrentHashMap<>();
 
 	public void init(Map<String, String> settings) throws Exception {
 		this.systemRuntimeSetting = new SystemRuntimeSetting(settings);
@@ -117,5 +121,16 @@ public class ServiceSystemRuntime implements IServiceSystemRuntime {
 	 */
 	public Object getSysUtilRuntime(Class<?> cls, boolean bTryMode) {
 		return this.sysUtilRuntimes.stream().filter(cls::isInstance).findFirst().orElse(null);
+	}
+
+	/**
+	 * 同步EAI代理接收的数据，按主题记录
+	 */
+	public void syncData(String strTopic, Map<String, Object> data) {
+		this.syncDataMap.computeIfAbsent(strTopic, k -> new CopyOnWriteArrayList<>()).add(data);
+	}
+
+	public List<Map<String, Object>> getSyncData(String strTopic) {
+		return this.syncDataMap.getOrDefault(strTopic, List.of());
 	}
 }
