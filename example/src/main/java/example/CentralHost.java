@@ -199,7 +199,7 @@ public class CentralHost {
 		}
 	}
 
-	@EnableAutoConfiguration
+	@EnableAutoConfiguration(excludeName = "org.springframework.cloud.openfeign.FeignAutoConfiguration")
 	static class UAAApp {
 	}
 
