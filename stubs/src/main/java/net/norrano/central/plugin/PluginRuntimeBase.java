@@ -4,7 +4,7 @@ package net.norrano.central.plugin;
 import net.norrano.central.cloud.core.ServiceSystemRuntime;
 
 /**
- * 插件运行时基类：由系统运行时创建并初始化
+ * 插件运行时基类：由系统运行时创建并初始化，关闭时 shutdown
  */
 public abstract class PluginRuntimeBase {
 
@@ -16,6 +16,14 @@ public abstract class PluginRuntimeBase {
 	}
 
 	protected void onInit() throws Exception {
+
+	}
+
+	public void shutdown() throws Exception {
+		this.onShutdown();
+	}
+
+	protected void onShutdown() throws Exception {
 
 	}
 

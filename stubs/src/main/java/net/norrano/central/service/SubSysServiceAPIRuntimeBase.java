@@ -33,12 +33,4 @@ public abstract class SubSysServiceAPIRuntimeBase extends PluginRuntimeBase impl
 	public ServiceSystemRuntime getSystemRuntimeBase() {
 		return this.getSystemRuntime();
 	}
-
-	public void shutdown() throws Exception {
-		this.onShutdown();
-	}
-
-	protected void onShutdown() throws Exception {
-
-	}
 }

@@ -7,7 +7,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
-import java.util.UUID;
 
 import org.springframework.data.domain.PageImpl;
 
@@ -26,6 +25,7 @@ import net.norrano.runtime.dataentity.IDataEntityRuntimeContext;
 import net.norrano.runtime.dataentity.action.IDEActionPluginRuntime;
 import net.norrano.runtime.dataentity.ds.IDEDataSetPluginRuntime;
 import net.norrano.runtime.util.DataTypeUtils;
+import net.norrano.runtime.util.KeyValueUtils;
 
 /**
  * 实体运行时：按实体模型执行行为、查询数据，数据按主键保存在内存中（按建立顺序）
@@ -197,7 +197,7 @@ public class DataEntityRuntime implements IDataEntityRuntimeContext {
 	public void create(IEntityDTO iEntityDTO) {
 		String strKey = iEntityDTO.getString(this.psDataEntity.keyField, null);
 		if (strKey == null) {
-			strKey = UUID.randomUUID().toString();
+			strKey = KeyValueUtils.genUniqueId();
 			iEntityDTO.set(this.psDataEntity.keyField, strKey);
 		}
 		this.entities.put(strKey, iEntityDTO);

@@ -90,12 +90,4 @@ public abstract class SysEAIAgentRuntimeBase extends PluginRuntimeBase {
 	protected void onRecv(String strTopic, String recvDataType, Map<String, Object> recvDataObj) throws Throwable {
 		this.getSystemRuntime().syncData(strTopic, recvDataObj);
 	}
-
-	public void shutdown() throws Exception {
-		this.onShutdown();
-	}
-
-	protected void onShutdown() throws Exception {
-
-	}
 }
