@@ -163,7 +163,7 @@ public abstract class QuerydslDataEntityBase<T> extends RelationalPathBase<T> im
 				return createNumber(iPSDEField.getName(), java.lang.Double.class);
 			}
 			if(DataTypeUtils.isBinaryType(nStdDataType)) {
-				return (SimpleExpression<Byte[]>)(Object)createArray(iPSDEField.getName(), java.lang.Byte.class);
+				return (SimpleExpression<Byte[]>)(Object)createArray(iPSDEField.getName(), byte[].class);
 			}
 		}
 		throw new Exception(String.format("无法识别的属性[%1$s][%2$s]", iPSDEField.getName(),DataTypes.toString(nStdDataType)));

@@ -30,7 +30,7 @@ class QuerydslSessionTest {
 				+ "{'name':'DEPTID',~'PHISICAL'},{'name':'DEPTNAME',~'LINK','der':'DER1N_EMP_DEPT','relatedField':'NAME'},"
 				+ "{'name':'LABEL',~'FORMULA','formulaFormat':'concat(%2$s, %1$s)','formulaColumns':'NAME; DEPTNAME'},"
 				+ "{'name':'OTHERNAME',~'LINK','der':'DERX','relatedField':'NAME'},{'name':'ITEMS','dataType':'ONE2MANYDATA'},"
-				+ "{'name':'MEMO','stdDataType':19,'defType':'PHISICAL'}],"
+				+ "{'name':'MEMO','stdDataType':19,'defType':'PHISICAL'},{'name':'PHOTO','stdDataType':24,'defType':'PHISICAL'}],"
 				+ "'ders':[{'id':'DER1N_EMP_DEPT','derType':'DER1N','major':'DEPT','pickupField':'DEPTID'},{'id':'DERX','derType':'DERCUSTOM'}]}]}")
 				.replace("~", "'stdDataType':25,'defType':").replace('\'', '"')));
 		return new QuerydslSession().getQuerydslDataEntity(model.getPSDataEntity("EMP"), "EMP");
@@ -41,19 +41,20 @@ class QuerydslSessionTest {
 		IQuerydslDataEntity<?> emp = emp();
 		StringExpression name = (StringExpression) emp.getExpression("name");
 		SimpleExpression<?> deptName = emp.getExpression("DEPTNAME");
+		SimpleExpression<?> photo = emp.getExpression("PHOTO");
 		StringExpression label = (StringExpression) emp.getExpression("LABEL");
 		IQuerydslDEJoin join = emp.getQuerydslDEJoins().iterator().next();
 		IQuerydslDataEntity dept = join.getJoinQuerydslDataEntity();
 		assertEquals("t1 t11 T_DEPT", emp.getMetadata().getName() + " " + dept.getMetadata().getName() + " " + dept.getTableName());
 		try (Connection conn = DriverManager.getConnection("jdbc:h2:mem:")) {
 			conn.createStatement().execute("create table T_DEPT(ID varchar(9), NAME varchar(9));"
-					+ "create table T_EMP(ID varchar(9), NAME varchar(9), DEPTID varchar(9));"
+					+ "create table T_EMP(ID varchar(9), NAME varchar(9), DEPTID varchar(9), PHOTO varbinary(9));"
 					+ "insert into T_DEPT values('d1', 'Sales'), ('d2', 'Ops');"
-					+ "insert into T_EMP values('e1', 'Bob', null), ('e2', 'Ann', 'd1'), ('e3', 'Cid', 'd2')");
-			SQLQuery<Tuple> query = new SQLQuery<Void>(conn, new H2Templates()).select(name, deptName, label).from(emp);
+					+ "insert into T_EMP values('e1', 'Bob', null, X'0102'), ('e2', 'Ann', 'd1', null), ('e3', 'Cid', 'd2', null)");
+			SQLQuery<Tuple> query = new SQLQuery<Void>(conn, new H2Templates()).select(name, deptName, label, photo).from(emp);
 			query.leftJoin(join.getForeignKey(), dept);
-			assertEquals("[[Ann, Sales, SalesAnn], [Bob, null, Bob]]", query.where(label.ne("OpsCid")).orderBy(name.asc()).fetch()
-					.stream().map(row -> Arrays.asList(row.toArray())).collect(Collectors.toList()).toString());
+			assertEquals("[[Ann, Sales, SalesAnn, null], [Bob, null, Bob, [1, 2]]]", query.where(label.ne("OpsCid")).orderBy(name.asc()).fetch()
+					.stream().map(row -> Arrays.deepToString(row.toArray())).collect(Collectors.toList()).toString());
 		}
 	}
 
