@@ -80,7 +80,7 @@ public class RocketMQEAIAgentRuntime extends SysEAIAgentRuntimeBase {
 		}
 		
 		try {
-			DefaultMQPushConsumer consumer = new DefaultMQPushConsumer(this.getGroupId());
+			DefaultMQPushConsumer consumer = new DefaultMQPushConsumer(this.getGroupId() + "_" + strTopic);
 			consumer.setNamesrvAddr(this.getServiceUrl());
 			consumer.subscribe(strTopic, "*");
 			

@@ -12,10 +12,12 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.function.BooleanSupplier;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 import org.apache.rocketmq.broker.BrokerController;
-import org.apache.rocketmq.broker.client.ConsumerGroupInfo;
 import org.apache.rocketmq.client.log.ClientLogger;
 import org.apache.rocketmq.client.producer.DefaultMQProducer;
 import org.apache.rocketmq.common.BrokerConfig;
@@ -86,8 +88,10 @@ class RocketMQEAIAgentRuntimeTest {
 		broker = new BrokerController(config, netty, new NettyClientConfig(), store);
 		assertTrue(broker.initialize());
 		broker.start();
-		for (String strTopic : List.of("T1", "T2", "TA", "TD", "TR", "TS")) {
-			broker.getTopicConfigManager().updateTopicConfig(new TopicConfig(strTopic, 1, 1, 6));
+		for (String strTopic : List.of("T1", "T2", "TA", "TD", "TR1", "TR2", "TS")) {
+			// 接收用的主题各有四个队列，其余一个（stored 读队列 0）
+			int nQueues = strTopic.startsWith("TR") ? 4 : 1;
+			broker.getTopicConfigManager().updateTopicConfig(new TopicConfig(strTopic, nQueues, nQueues, 6));
 		}
 		broker.registerBrokerAll(true, false, true);
 	}
@@ -133,8 +137,9 @@ class RocketMQEAIAgentRuntimeTest {
 		for (Map.Entry<String, Integer> entry : Map.of("OUT", 0, "IN", 2, "INOUT", 2).entrySet()) {
 			String strGroup = "g" + entry.getKey();
 			RocketMQEAIAgentRuntime agent = system(entry.getKey(), strGroup, "T1,T2").startPlugin(RocketMQEAIAgentRuntime.class);
-			ConsumerGroupInfo info = broker.getConsumerManager().getConsumerGroupInfo(strGroup);
-			assertEquals(entry.getValue(), info == null ? 0 : info.getAllChannel().size(), entry.getKey());
+			// 每个主题一个消费组：组标识_主题
+			assertEquals(entry.getValue(), Stream.of("T1", "T2").map(strTopic -> broker.getConsumerManager().getConsumerGroupInfo(strGroup + "_" + strTopic))
+					.filter(info -> info != null).mapToInt(info -> info.getAllChannel().size()).sum(), entry.getKey());
 			agent.shutdown();
 		}
 	}
@@ -151,16 +156,19 @@ class RocketMQEAIAgentRuntimeTest {
 	}
 
 	@Test
-	void messageOnSubscribedTopicReachesRecv() throws Exception {
-		ServiceSystemRuntime systemRuntime = system("IN", "grecv", "TR");
+	void everyMessageOnEverySubscribedTopicReachesRecv() throws Exception {
+		ServiceSystemRuntime systemRuntime = system("IN", "grecv", "TR1,TR2");
 		RocketMQEAIAgentRuntime agent = systemRuntime.startPlugin(RocketMQEAIAgentRuntime.class);
 		DefaultMQProducer producer = new DefaultMQProducer("test");
 		producer.setNamesrvAddr(addr);
 		producer.start();
-		producer.send(new Message("TR", "{\"name\":\"a\"}".getBytes(StandardCharsets.UTF_8)));
+		for (int i = 0; i < 8; i++) {
+			producer.send(new Message("TR" + (i % 2 + 1), ("{\"id\":" + i + "}").getBytes(StandardCharsets.UTF_8)));
+		}
 		producer.shutdown();
-		await(() -> !systemRuntime.getSyncData("TR").isEmpty());
-		assertEquals(List.of(Map.of("name", "a")), systemRuntime.getSyncData("TR"));
+		await(() -> systemRuntime.getSyncData("TR1").size() + systemRuntime.getSyncData("TR2").size() == 8);
+		assertEquals(Set.of(0, 2, 4, 6), ids(systemRuntime.getSyncData("TR1")));
+		assertEquals(Set.of(1, 3, 5, 7), ids(systemRuntime.getSyncData("TR2")));
 		agent.shutdown();
 	}
 
@@ -171,6 +179,10 @@ class RocketMQEAIAgentRuntimeTest {
 		assertTrue(clients() >= 2);
 		agent.shutdown();
 		await(() -> clients() == 0);
+	}
+
+	static Set<Object> ids(List<?> data) {
+		return data.stream().map(item -> ((Map<?, ?>) item).get("id")).collect(Collectors.toSet());
 	}
 
 	/**
