@@ -1,6 +1,10 @@
 // Stand-in for the Central platform runtime (the host that loads the parts).
 package net.norrano.central.plugin.cloud.service;
 
+import java.util.List;
+
+import org.springframework.cloud.openfeign.support.PageJacksonModule;
+import org.springframework.cloud.openfeign.support.SortJacksonModule;
 import org.springframework.cloud.openfeign.support.SpringMvcContract;
 
 import feign.Feign;
@@ -26,7 +30,7 @@ public class OutsideCloudServiceClientRuntime extends SubSysServiceAPIRuntime {
 	}
 
 	/**
-	 * Web 客户端：按接口的 Spring MVC 映射建立代理客户端（Feign），内容为 JSON（Jackson）
+	 * Web 客户端：按接口的 Spring MVC 映射建立代理客户端（Feign），内容为 JSON（Jackson），可读入分页结果（Page、Sort）
 	 */
 	public static class WebClient {
 
@@ -37,7 +41,7 @@ public class OutsideCloudServiceClientRuntime extends SubSysServiceAPIRuntime {
 		}
 
 		public Object getProxyClient(Class<?> cls) {
-			return Feign.builder().contract(new SpringMvcContract()).encoder(new JacksonEncoder()).decoder(new JacksonDecoder()).target(cls, this.strServiceUrl);
+			return Feign.builder().contract(new SpringMvcContract()).encoder(new JacksonEncoder()).decoder(new JacksonDecoder(List.of(new PageJacksonModule(), new SortJacksonModule()))).target(cls, this.strServiceUrl);
 		}
 	}
 }
