@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
+import java.lang.reflect.ParameterizedType;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
@@ -23,7 +24,9 @@ import net.norrano.central.cloud.saas.ebsx.spring.core.uaa.dto.DCSystemDTO;
 import net.norrano.central.cloud.saas.ebsx.spring.core.uaa.dto.OpenUserDTO;
 import net.norrano.central.cloud.saas.ebsx.spring.core.uaa.service.IDCSystemService;
 import net.norrano.central.cloud.saas.ebsx.spring.core.uaa.service.IOpenUserService;
+import net.norrano.central.cloud.core.dataentity.DataEntityRuntime;
 import net.norrano.central.dataentity.service.IDEService;
+import net.norrano.central.util.IEntityDTO;
 import net.norrano.central.util.SearchContextDTO;
 import net.norrano.runtime.dataentity.DataEntityRuntimeException;
 
@@ -89,6 +92,25 @@ class EBSXServicesTest {
 			assertEquals(40, services.size());
 			for (IDEService service : services) {
 				assertSame(service, gateway.getDEService(EBSXSystemRuntime.class, service.getDataEntityId(), false));
+			}
+		}
+	}
+
+	@Test
+	void everyServiceCreatesGetsFetchesAndRemovesOnItsOwnModel() throws Throwable {
+		SystemGateway gateway = new SystemGateway(new EBSXSystemRuntime());
+		try (AnnotationConfigApplicationContext context = start(gateway)) {
+			for (IDEService<?, ?> service : context.getBeansOfType(IDEService.class).values()) {
+				// 实体数据对象类型：DEServiceBase 的首个类型参数
+				Class<?> dtoClass = (Class<?>) ((ParameterizedType) service.getClass().getGenericSuperclass()).getActualTypeArguments()[0];
+				IEntityDTO dto = (IEntityDTO) dtoClass.getDeclaredConstructor().newInstance();
+				service.executeAction("Create", null, new Object[] { dto });
+				DataEntityRuntime runtime = service.getDataEntityRuntime();
+				String id = dto.getString(runtime.getPSDataEntity().getName().toLowerCase() + "id", null);
+				assertSame(dto, service.executeAction("Get", null, new Object[] { id }), service.getDataEntityId());
+				assertEquals(List.of(dto), ((Page<?>) runtime.fetchDataSet("DEFAULT", null, new Object[] { new SearchContextDTO() }, true)).getContent());
+				service.executeAction("Remove", null, new Object[] { List.of(id) });
+				assertEquals(List.of(), ((Page<?>) runtime.fetchDataSet("DEFAULT", null, new Object[] { new SearchContextDTO() }, true)).getContent());
 			}
 		}
 	}
