@@ -22,6 +22,11 @@ public class PSDataEntity implements IPSDataEntity {
 
 	public String keyField;
 
+	/**
+	 * 主键类型，NUMBER 时未给出主键的新数据取下一个数值主键，未指定时为字符串主键
+	 */
+	public String keyType;
+
 	public List<Action> actions = List.of();
 
 	public List<DataQuery> dataQueries = List.of();
@@ -73,6 +78,11 @@ public class PSDataEntity implements IPSDataEntity {
 		 * 行为运行时类名
 		 */
 		public String runtime;
+
+		/**
+		 * 未指定运行时类时执行的内置行为，如 Update、Save
+		 */
+		public String builtinAction;
 	}
 
 	public static class DataQuery extends Named {

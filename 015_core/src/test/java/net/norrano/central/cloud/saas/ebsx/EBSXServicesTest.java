@@ -17,9 +17,16 @@ import org.springframework.data.domain.Page;
 
 import net.norrano.central.ISystemGateway;
 import net.norrano.central.SystemGateway;
+import net.norrano.central.cloud.saas.ebsx.spring.core.center.dto.DCJobsInfoDTO;
+import net.norrano.central.cloud.saas.ebsx.spring.core.center.service.IDCJobsInfoService;
+import net.norrano.central.cloud.saas.ebsx.spring.core.center.service.impl.DCJobsInfoServiceImpl;
 import net.norrano.central.cloud.saas.ebsx.spring.core.notify.dto.NotesDTO;
 import net.norrano.central.cloud.saas.ebsx.spring.core.notify.service.INotesService;
 import net.norrano.central.cloud.saas.ebsx.spring.core.notify.service.impl.NotesServiceImpl;
+import net.norrano.central.cloud.saas.ebsx.spring.core.ou.dto.DeptMemberDTO;
+import net.norrano.central.cloud.saas.ebsx.spring.core.ou.service.IDeptMemberService;
+import net.norrano.central.cloud.saas.ebsx.spring.core.task.dto.JobsLockDTO;
+import net.norrano.central.cloud.saas.ebsx.spring.core.task.service.IJobsLockService;
 import net.norrano.central.cloud.saas.ebsx.spring.core.uaa.dto.DCSystemDTO;
 import net.norrano.central.cloud.saas.ebsx.spring.core.uaa.dto.OpenUserDTO;
 import net.norrano.central.cloud.saas.ebsx.spring.core.uaa.service.IDCSystemService;
@@ -28,6 +35,7 @@ import net.norrano.central.cloud.core.dataentity.DataEntityRuntime;
 import net.norrano.central.dataentity.service.IDEService;
 import net.norrano.central.util.IEntityDTO;
 import net.norrano.central.util.SearchContextDTO;
+import net.norrano.model.dataentity.PSDataEntity;
 import net.norrano.runtime.dataentity.DataEntityRuntimeException;
 
 class EBSXServicesTest {
@@ -61,6 +69,19 @@ class EBSXServicesTest {
 		protected NotesDTO onAfterGetDraft(NotesDTO result, NotesDTO dto) { calls.add("afterGetDraft"); return result; }
 	}
 
+	/**
+	 * 派生的任务信息服务：记录启动的前后处理
+	 */
+	static class OwnJobsInfoService extends DCJobsInfoServiceImpl {
+
+		final List<String> calls = new ArrayList<>();
+
+		@Override
+		protected void onBeforeStart(DCJobsInfoDTO dto) { calls.add("beforeStart"); }
+		@Override
+		protected void onAfterStart(DCJobsInfoDTO dto) { calls.add("afterStart"); }
+	}
+
 	static AnnotationConfigApplicationContext start(SystemGateway gateway, Class<?>... beans) {
 		AnnotationConfigApplicationContext context = new AnnotationConfigApplicationContext();
 		context.registerBean(ISystemGateway.class, () -> gateway);
@@ -89,7 +110,7 @@ class EBSXServicesTest {
 		SystemGateway gateway = new SystemGateway(new EBSXSystemRuntime());
 		try (AnnotationConfigApplicationContext context = start(gateway)) {
 			List<IDEService> services = new ArrayList<>(context.getBeansOfType(IDEService.class).values());
-			assertEquals(40, services.size());
+			assertEquals(44, services.size());
 			for (IDEService service : services) {
 				assertSame(service, gateway.getDEService(EBSXSystemRuntime.class, service.getDataEntityId(), false));
 			}
@@ -106,7 +127,7 @@ class EBSXServicesTest {
 				IEntityDTO dto = (IEntityDTO) dtoClass.getDeclaredConstructor().newInstance();
 				service.executeAction("Create", null, new Object[] { dto });
 				DataEntityRuntime runtime = service.getDataEntityRuntime();
-				String id = dto.getString(runtime.getPSDataEntity().getName().toLowerCase() + "id", null);
+				Object id = dto.get(((PSDataEntity) runtime.getPSDataEntity()).keyField);
 				assertSame(dto, service.executeAction("Get", null, new Object[] { id }), service.getDataEntityId());
 				assertEquals(List.of(dto), ((Page<?>) runtime.fetchDataSet("DEFAULT", null, new Object[] { new SearchContextDTO() }, true)).getContent());
 				service.executeAction("Remove", null, new Object[] { List.of(id) });
@@ -161,6 +182,51 @@ class EBSXServicesTest {
 			assertEquals(List.of("b", "d"), names(notes.fetchDefault(new SearchContextDTO())));
 			assertEquals(List.of("beforeCreate", "afterCreate", "beforeUpdate", "afterUpdate", "beforeGet", "afterGet",
 					"beforeGetDraft", "afterGetDraft", "beforeRemove", "afterRemove"), context.getBean(OwnNotesService.class).calls);
+		}
+	}
+
+	@Test
+	void jobsLockGetsANumberKeyThatItsTypedServiceReadsBack() throws Throwable {
+		SystemGateway gateway = new SystemGateway(new EBSXSystemRuntime());
+		try (AnnotationConfigApplicationContext context = start(gateway)) {
+			IJobsLockService locks = context.getBean(IJobsLockService.class);
+			JobsLockDTO a = new JobsLockDTO();
+			a.set(IJobsLockService.FIELD_NAME, "a");
+			locks.create(a);
+			JobsLockDTO b = new JobsLockDTO();
+			locks.create(b);
+			assertEquals(2L, b.get(IJobsLockService.FIELD_ID));
+			assertEquals("a", locks.get(1L).getString(IJobsLockService.FIELD_NAME, null));
+			assertEquals(List.of(a, b), locks.fetchDefault(new SearchContextDTO()).getContent());
+			locks.remove(List.of(1L));
+			assertEquals(List.of(b), locks.selectView(new SearchContextDTO()));
+		}
+	}
+
+	@Test
+	void startAndSaveDeptMemberRunTheBuiltinActionTheirModelNames() throws Throwable {
+		SystemGateway gateway = new SystemGateway(new EBSXSystemRuntime());
+		try (AnnotationConfigApplicationContext context = start(gateway, OwnJobsInfoService.class)) {
+			IDEService jobs = gateway.getDEService(EBSXSystemRuntime.class, IDCJobsInfoService.DATAENTITYID, false);
+			DCJobsInfoDTO job = new DCJobsInfoDTO();
+			jobs.executeAction("Create", null, new Object[] { job });
+			DCJobsInfoDTO start = new DCJobsInfoDTO();
+			start.set("dcjobsinfoid", job.get("dcjobsinfoid"));
+			start.set("status", "1");
+			jobs.executeAction("Start", null, new Object[] { start });
+			assertEquals("1", job.getString("status", null));
+			assertEquals(List.of("beforeStart", "afterStart"), context.getBean(OwnJobsInfoService.class).calls);
+
+			IDEService members = gateway.getDEService(EBSXSystemRuntime.class, IDeptMemberService.DATAENTITYID, false);
+			DeptMemberDTO member = new DeptMemberDTO();
+			member.set("userid", "u1");
+			members.executeAction("saveDeptMember", null, new Object[] { member });
+			DeptMemberDTO change = new DeptMemberDTO();
+			change.set("deptmemberid", member.get("deptmemberid"));
+			change.set("userid", "u2");
+			members.executeAction("saveDeptMember", null, new Object[] { change });
+			assertEquals(List.of(member), ((Page<?>) members.getDataEntityRuntime().fetchDataSet("DEFAULT", null, new Object[] { new SearchContextDTO() }, true)).getContent());
+			assertEquals("u2", member.getString("userid", null));
 		}
 	}
 

@@ -111,8 +111,9 @@ public class DataEntityRuntime implements IDataEntityRuntimeContext {
 
 	protected Object doExecuteActionReal(String strActionName, IPSDEAction iPSDEAction, Object[] args, Object actionData) throws Throwable {
 		DEActionRuntimeBase actionRuntime = this.actionRuntimes.get(strActionName);
-		if (actionRuntime == null && BUILTINACTIONS.contains(strActionName)) {
-			return this.executeBuiltinAction(strActionName, args[0]);
+		String strBuiltinAction = BUILTINACTIONS.contains(strActionName) ? strActionName : ((PSDataEntity.Action) iPSDEAction).builtinAction;
+		if (actionRuntime == null && strBuiltinAction != null) {
+			return this.executeBuiltinAction(strBuiltinAction, args[0]);
 		}
 		if (actionRuntime == null) {
 			throw new Exception(String.format("实体[%1$s]行为[%2$s]无运行对象", this.psDataEntity.name, strActionName));
@@ -197,8 +198,9 @@ public class DataEntityRuntime implements IDataEntityRuntimeContext {
 	public void create(IEntityDTO iEntityDTO) {
 		String strKey = iEntityDTO.getString(this.psDataEntity.keyField, null);
 		if (strKey == null) {
-			strKey = KeyValueUtils.genUniqueId();
-			iEntityDTO.set(this.psDataEntity.keyField, strKey);
+			Object key = "NUMBER".equals(this.psDataEntity.keyType) ? this.entities.keySet().stream().mapToLong(Long::parseLong).max().orElse(0) + 1 : KeyValueUtils.genUniqueId();
+			strKey = key.toString();
+			iEntityDTO.set(this.psDataEntity.keyField, key);
 		}
 		this.entities.put(strKey, iEntityDTO);
 	}
