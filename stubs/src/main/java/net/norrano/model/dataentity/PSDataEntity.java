@@ -91,6 +91,11 @@ public class PSDataEntity implements IPSDataEntity {
 		 * 条件：属性名 -> 搜索上下文参数名，数据的属性值须等于参数值（上下文含该参数时）
 		 */
 		public Map<String, String> conditions = Map.of();
+
+		/**
+		 * 结果的实体方法数据对象名称，如 SysLogSimpleDTO，未指定时返回数据本身
+		 */
+		public String methodDTO;
 	}
 
 	public static class DataSet extends Named implements IPSDEDataSet {

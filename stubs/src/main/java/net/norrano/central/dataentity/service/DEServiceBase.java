@@ -30,6 +30,7 @@ public abstract class DEServiceBase<M extends IEntityDTO, S extends ISearchConte
 			}
 			try {
 				this.dataEntityRuntime = systemRuntime.getDataEntityRuntime(this.getDataEntityId());
+				this.dataEntityRuntime.setDEService(this);
 			} catch (Exception ex) {
 				throw new IllegalStateException(ex.getMessage(), ex);
 			}

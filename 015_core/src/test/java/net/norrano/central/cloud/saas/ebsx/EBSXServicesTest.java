@@ -20,6 +20,9 @@ import net.norrano.central.SystemGateway;
 import net.norrano.central.cloud.saas.ebsx.spring.core.center.dto.DCJobsInfoDTO;
 import net.norrano.central.cloud.saas.ebsx.spring.core.center.service.IDCJobsInfoService;
 import net.norrano.central.cloud.saas.ebsx.spring.core.center.service.impl.DCJobsInfoServiceImpl;
+import net.norrano.central.cloud.saas.ebsx.spring.core.log.dto.SysLogDTO;
+import net.norrano.central.cloud.saas.ebsx.spring.core.log.dto.SysLogSimpleDTO;
+import net.norrano.central.cloud.saas.ebsx.spring.core.log.service.ISysLogService;
 import net.norrano.central.cloud.saas.ebsx.spring.core.notify.dto.NotesDTO;
 import net.norrano.central.cloud.saas.ebsx.spring.core.notify.service.INotesService;
 import net.norrano.central.cloud.saas.ebsx.spring.core.notify.service.impl.NotesServiceImpl;
@@ -200,6 +203,24 @@ class EBSXServicesTest {
 			assertEquals(List.of(a, b), locks.fetchDefault(new SearchContextDTO()).getContent());
 			locks.remove(List.of(1L));
 			assertEquals(List.of(b), locks.selectView(new SearchContextDTO()));
+		}
+	}
+
+	@Test
+	void simpleQueriesReturnTheDTOTheirModelNamesAndViewsReturnTheRecords() throws Throwable {
+		SystemGateway gateway = new SystemGateway(new EBSXSystemRuntime());
+		try (AnnotationConfigApplicationContext context = start(gateway)) {
+			ISysLogService logs = context.getBean(ISysLogService.class);
+			SysLogDTO log = new SysLogDTO();
+			log.set(ISysLogService.FIELD_CREATEMAN, "u1");
+			logs.create(log);
+			SysLogSimpleDTO simple = logs.selectSimple(new SearchContextDTO()).get(0);
+			assertEquals("u1", simple.getCreateMan());
+			assertEquals(List.of(log), logs.selectView(new SearchContextDTO()));
+			INotesService notes = context.getBean(INotesService.class);
+			NotesDTO note = note("a", "org1", "u1");
+			notes.create(note);
+			assertEquals(List.of(note), notes.selectView(new SearchContextDTO()));
 		}
 	}
 

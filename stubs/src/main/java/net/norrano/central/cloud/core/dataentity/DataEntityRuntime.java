@@ -13,6 +13,7 @@ import org.springframework.data.domain.PageImpl;
 import net.norrano.central.cloud.core.ServiceSystemRuntime;
 import net.norrano.central.cloud.core.dataentity.dataimport.DEDataImportRuntimeBase;
 import net.norrano.central.dataentity.action.DEActionRuntimeBase;
+import net.norrano.central.dataentity.service.IDEService;
 import net.norrano.central.util.EntityDTO;
 import net.norrano.central.util.IEntityDTO;
 import net.norrano.central.util.ISearchContextDTO;
@@ -39,6 +40,7 @@ public class DataEntityRuntime implements IDataEntityRuntimeContext {
 
 	private ServiceSystemRuntime systemRuntime = null;
 	private PSDataEntity psDataEntity = null;
+	private IDEService<?, ?> deService = null;
 	private final Map<String, IEntityDTO> entities = new LinkedHashMap<>();
 	private final Map<String, DEActionRuntimeBase> actionRuntimes = new HashMap<>();
 	private final Map<String, DEDataImportRuntimeBase> dataImportRuntimes = new HashMap<>();
@@ -72,6 +74,13 @@ public class DataEntityRuntime implements IDataEntityRuntimeContext {
 
 	public IPSDataEntity getPSDataEntity() {
 		return this.psDataEntity;
+	}
+
+	/**
+	 * 实体服务，由服务在首次获取实体运行时时设置，建立数据查询的方法数据对象
+	 */
+	public void setDEService(IDEService<?, ?> deService) {
+		this.deService = deService;
 	}
 
 	public DEDataImportRuntimeBase getDEDataImportRuntime(String strName) {
@@ -206,15 +215,20 @@ public class DataEntityRuntime implements IDataEntityRuntimeContext {
 	}
 
 	/**
-	 * 按数据查询模型的条件筛选数据，按建立顺序返回
+	 * 按数据查询模型的条件筛选数据，按建立顺序返回；模型指定方法数据对象时返回由实体服务建立并填入数据的该对象
 	 */
 	public List<IEntityDTO> selectDataQuery(String strDataQueryName, ISearchContextDTO iSearchContextDTO) throws Exception {
-		Map<String, String> conditions = find(this.psDataEntity.dataQueries, strDataQueryName, "数据查询").conditions;
+		PSDataEntity.DataQuery dataQuery = find(this.psDataEntity.dataQueries, strDataQueryName, "数据查询");
 		List<IEntityDTO> list = new ArrayList<>();
 		for (IEntityDTO iEntityDTO : this.entities.values()) {
-			if (conditions.entrySet().stream().allMatch(c -> !iSearchContextDTO.contains(c.getValue())
+			if (dataQuery.conditions.entrySet().stream().allMatch(c -> !iSearchContextDTO.contains(c.getValue())
 					|| Objects.equals(iEntityDTO.getString(c.getKey(), null), iSearchContextDTO.getString(c.getValue(), null)))) {
-				list.add(iEntityDTO);
+				IEntityDTO item = iEntityDTO;
+				if (dataQuery.methodDTO != null) {
+					item = this.deService.createEntityDTO(() -> dataQuery.methodDTO);
+					item.reload(iEntityDTO, true);
+				}
+				list.add(item);
 			}
 		}
 		return list;
