@@ -46,10 +46,11 @@ class GotoActionRuntime extends DEActionRuntimeBase {
 				}else {
 					location.set("id",iEmployeeContext.getOrgid());   //组织ROOT
 				}
+				list.remove(0);
 			}
 		}
 
-		IEntityDTO ret =walk(location,list.subList(1,list.size()),iEntityDTO.contains("object_name"));
+		IEntityDTO ret =walk(location,list,iEntityDTO.contains("object_name"));
 		if(ret != null){
 			iEntityDTO.reload(ret,true);
 		}

@@ -3,7 +3,9 @@ package net.norrano.central.cloud.core.dataentity;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
+import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
@@ -44,7 +46,7 @@ class GotoActionRuntimeTest {
 	}
 
 	List<Object> row(IEntityDTO dto) {
-		return List.of(dto.get("name"), dto.get("type_id"), dto.get("parent_id"));
+		return Arrays.asList(dto.get("name"), dto.get("type_id"), dto.get("parent_id"));
 	}
 
 	@Test
@@ -70,5 +72,13 @@ class GotoActionRuntimeTest {
 
 		assertEquals("a.txt", go("a.txt", "a.txt").get("path"));
 		assertEquals(2, all().size());
+	}
+
+	@Test
+	void pathOutsideOrgIsWalkedWholeFromTopAndSlashAloneGoesToTop() throws Throwable {
+		IEntityDTO dto = go("/pub/y.txt", "y.txt");
+		assertEquals(Arrays.asList("pub", "folder", null), row(all().get(0)));
+		assertEquals(List.of("y.txt", "file", all().get(0).get("id")), row(dto));
+		assertEquals(Map.of(), go("/", null).any());
 	}
 }

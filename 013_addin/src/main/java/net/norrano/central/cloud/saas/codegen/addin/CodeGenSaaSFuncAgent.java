@@ -159,6 +159,7 @@ public class CodeGenSaaSFuncAgent extends SaaSFuncAgentBase {
 		if(modelFile.isFile()) {
 			File tempFile = File.createTempFile("resource", ".zip");
 			String folderPath = tempFile.getParentFile().getAbsolutePath() + File.separator + KeyValueUtils.genUniqueId();
+			tempFile.delete();
 			folder = new File(folderPath);
 			ZipUtils.unzip(modelFile, folder);
 		}else {

@@ -236,6 +236,8 @@ public abstract class QuerydslDataEntityBase<T> extends RelationalPathBase<T> im
 			IPSDataEntity realPSDataEntity = null;
 			switch(strJoinType) {
 				case "N1":
+				case "11":
+				case "INDEX":
 					realPSDataEntity = iPSDERBase.getMajorPSDataEntityMust();
 					break;
 				case "1N":
@@ -254,6 +256,14 @@ public abstract class QuerydslDataEntityBase<T> extends RelationalPathBase<T> im
 				{
 					IPSDER1N iPSDER1N = (IPSDER1N)iPSDERBase;
 					ForeignKey<?> foreignKey = createForeignKey((Path<?>)getExpression(iPSDER1N.getPSPickupDEFieldMust()), realPSDataEntity.getKeyPSDEFieldMust().getName());
+					iQuerydslDEJoin = new QuerydslDEJoin(this, "LEFTJOIN", iPSDERBase, foreignKey, iQuerydslDataEntity);
+					this.querydslDEJoinMap.put(strJoinTag, iQuerydslDEJoin);
+				}
+				break;
+				case "11":
+				case "INDEX":
+				{
+					ForeignKey<?> foreignKey = createForeignKey((Path<?>)getExpression(this.getPSDataEntity().getKeyPSDEFieldMust()), realPSDataEntity.getKeyPSDEFieldMust().getName());
 					iQuerydslDEJoin = new QuerydslDEJoin(this, "LEFTJOIN", iPSDERBase, foreignKey, iQuerydslDataEntity);
 					this.querydslDEJoinMap.put(strJoinTag, iQuerydslDEJoin);
 				}

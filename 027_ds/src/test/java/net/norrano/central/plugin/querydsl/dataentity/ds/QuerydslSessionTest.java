@@ -26,12 +26,15 @@ class QuerydslSessionTest {
 	static IQuerydslDataEntity<?> emp() throws Exception {
 		PSSystemModel model = new PSSystemModel(new ObjectMapper().readTree(("{'entities':["
 				+ "{'name':'DEPT','tableName':'T_DEPT','keyField':'ID','fields':[{'name':'ID',~'PHISICAL'},{'name':'NAME',~'PHISICAL'}]},"
+				+ "{'name':'CARD','tableName':'T_CARD','keyField':'ID','fields':[{'name':'ID',~'PHISICAL'},{'name':'NO',~'PHISICAL'}]},"
 				+ "{'name':'EMP','tableName':'T_EMP','keyField':'ID','fields':[{'name':'ID',~'PHISICAL'},{'name':'NAME',~'PHISICAL'},"
 				+ "{'name':'DEPTID',~'PHISICAL'},{'name':'DEPTNAME',~'LINK','der':'DER1N_EMP_DEPT','relatedField':'NAME'},"
 				+ "{'name':'LABEL',~'FORMULA','formulaFormat':'concat(%2$s, %1$s)','formulaColumns':'NAME; DEPTNAME'},"
 				+ "{'name':'OTHERNAME',~'LINK','der':'DERX','relatedField':'NAME'},{'name':'ITEMS','dataType':'ONE2MANYDATA'},"
-				+ "{'name':'MEMO','stdDataType':19,'defType':'PHISICAL'},{'name':'PHOTO','stdDataType':24,'defType':'PHISICAL'}],"
-				+ "'ders':[{'id':'DER1N_EMP_DEPT','derType':'DER1N','major':'DEPT','pickupField':'DEPTID'},{'id':'DERX','derType':'DERCUSTOM'}]}]}")
+				+ "{'name':'MEMO','stdDataType':19,'defType':'PHISICAL'},{'name':'PHOTO','stdDataType':24,'defType':'PHISICAL'},"
+				+ "{'name':'CARDNO',~'LINK','der':'DER11_EMP_CARD','relatedField':'NO'},{'name':'BASENO',~'LINK','der':'DERINDEX_EMP_CARD','relatedField':'NO'}],"
+				+ "'ders':[{'id':'DER1N_EMP_DEPT','derType':'DER1N','major':'DEPT','pickupField':'DEPTID'},{'id':'DERX','derType':'DERCUSTOM'},"
+				+ "{'id':'DER11_EMP_CARD','derType':'DER11','major':'CARD'},{'id':'DERINDEX_EMP_CARD','derType':'DERINDEX','major':'CARD'}]}]}")
 				.replace("~", "'stdDataType':25,'defType':").replace('\'', '"')));
 		return new QuerydslSession().getQuerydslDataEntity(model.getPSDataEntity("EMP"), "EMP");
 	}
@@ -55,6 +58,22 @@ class QuerydslSessionTest {
 			query.leftJoin(join.getForeignKey(), dept);
 			assertEquals("[[Ann, Sales, SalesAnn, null], [Bob, null, Bob, [1, 2]]]", query.where(label.ne("OpsCid")).orderBy(name.asc()).fetch()
 					.stream().map(row -> Arrays.deepToString(row.toArray())).collect(Collectors.toList()).toString());
+		}
+	}
+
+	@Test
+	void linkFieldOverOneToOneOrIndexRelationJoinsOnKey() throws Exception {
+		IQuerydslDataEntity<?> emp = emp();
+		StringExpression name = (StringExpression) emp.getExpression("NAME");
+		SQLQuery<Tuple> query = new SQLQuery<Void>(new H2Templates()).select(name, emp.getExpression("CARDNO"), emp.getExpression("BASENO")).from(emp);
+		for (IQuerydslDEJoin join : emp.getQuerydslDEJoins()) {
+			query.leftJoin(join.getForeignKey(), join.getJoinQuerydslDataEntity());
+		}
+		try (Connection conn = DriverManager.getConnection("jdbc:h2:mem:")) {
+			conn.createStatement().execute("create table T_CARD(ID varchar(9), NO varchar(9)); create table T_EMP(ID varchar(9), NAME varchar(9));"
+					+ "insert into T_CARD values('e2', 'C2'); insert into T_EMP values('e1', 'Bob'), ('e2', 'Ann')");
+			assertEquals("[[Ann, C2, C2], [Bob, null, null]]", query.clone(conn).orderBy(name.asc()).fetch()
+					.stream().map(row -> Arrays.toString(row.toArray())).collect(Collectors.toList()).toString());
 		}
 	}
 

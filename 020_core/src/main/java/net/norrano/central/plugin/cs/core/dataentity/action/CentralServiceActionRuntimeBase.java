@@ -95,8 +95,8 @@ public abstract class CentralServiceActionRuntimeBase extends DEActionRuntimeBas
 			// Only a session opened here is closed here; an existing one is reused
 			CentralServiceSession centralServiceSession = CentralServiceSession.getCurrent(true);
 			if(centralServiceSession==null) {
-				centralServiceSession = this.openCentralServiceSession();
 				bOpenSession = true;
+				centralServiceSession = this.openCentralServiceSession();
 			}		
 			return super.onExecute(args);	
 		}catch (Throwable ex) {

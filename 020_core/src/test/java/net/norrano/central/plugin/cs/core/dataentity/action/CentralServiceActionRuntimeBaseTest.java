@@ -85,6 +85,9 @@ class CentralServiceActionRuntimeBaseTest {
 		assertThrows(IllegalStateException.class, () -> run(plugin, true));
 		assertEquals(List.of("cs", "t2", "s2", "o2", false), session());
 		assertNull(CentralServiceSession.getCurrent(true));
+		AuthenticationUser.setCurrent(null);
+		assertEquals("当前无认证用户", assertThrows(IllegalStateException.class, () -> run(plugin, false)).getMessage());
+		assertNull(CentralServiceSession.getCurrent(true));
 
 		CentralServiceSession open = CentralServiceSession.open(true);
 		run(plugin, false);
