@@ -84,7 +84,7 @@ public class CentralHost {
 		systemRuntime.init(settings);
 
 		OdooOpenAccessAgent odoo = (OdooOpenAccessAgent) systemRuntime.startPlugin(OdooOpenPlatform.class).getOpenAccessAgent(new OpenAccess());
-		print("001_cloud", odoo, odoo.getName() + ", " + name(systemRuntime.startPlugin(OdooAuthProvider.class).createAuthAgent("{}")));
+		print("cloud-odoo", odoo, odoo.getName() + ", " + name(systemRuntime.startPlugin(OdooAuthProvider.class).createAuthAgent("{}")));
 		print("002_addin", systemRuntime.startPlugin(BaichuanAIPlatform.class).createAIAccessAgent(new AIAccess()), null);
 		print("003_addin", systemRuntime.startPlugin(ChatchatAIPlatform.class).createAIAccessAgent(new AIAccess()), null);
 		print("004_addin", systemRuntime.startPlugin(OllamaPlatform.class).createAIAccessAgent(new AIAccess()), null);
