@@ -87,7 +87,7 @@ public class CentralHost {
 		print("cloud-odoo", odoo, odoo.getName() + ", " + name(systemRuntime.startPlugin(OdooAuthProvider.class).createAuthAgent("{}")));
 		print("cloud-ai-baichuanai", systemRuntime.startPlugin(BaichuanAIPlatform.class).createAIAccessAgent(new AIAccess()), null);
 		print("cloud-ai-langchain-chatchat", systemRuntime.startPlugin(ChatchatAIPlatform.class).createAIAccessAgent(new AIAccess()), null);
-		print("004_addin", systemRuntime.startPlugin(OllamaPlatform.class).createAIAccessAgent(new AIAccess()), null);
+		print("cloud-ai-ollama", systemRuntime.startPlugin(OllamaPlatform.class).createAIAccessAgent(new AIAccess()), null);
 		DataEntityRuntime file = systemRuntime.getDataEntityRuntime("PSMODULES/disk/PSDATAENTITIES/File.json");
 		EmployeeContext.setCurrent(new EmployeeContext("sys1", "org1", "user1"));
 		EntityDTO dto = new EntityDTO();
