@@ -94,7 +94,7 @@ public class CentralHost {
 		dto.set("path", "/org1/user1/docs/a.txt");
 		dto.set("object_name", "a.txt");
 		file.executeAction("Goto", null, new Object[] { dto }, true);
-		print("005_dataentity", file, "Goto /org1/user1/docs/a.txt -> " + dto);
+		print("cloud-core-dataentity", file, "Goto /org1/user1/docs/a.txt -> " + dto);
 		DefaultCodeGenEngine codeGenEngine = systemRuntime.createObject(DefaultCodeGenEngine.class, DefaultCodeGenEngine.class);
 		print("006_addin", codeGenEngine, codeGenEngine.generate("Hello ${name}", Map.of("name", "Central")));
 		ProjectDTO project = new ProjectDTO();
