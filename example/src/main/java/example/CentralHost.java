@@ -96,7 +96,7 @@ public class CentralHost {
 		file.executeAction("Goto", null, new Object[] { dto }, true);
 		print("cloud-core-dataentity", file, "Goto /org1/user1/docs/a.txt -> " + dto);
 		DefaultCodeGenEngine codeGenEngine = systemRuntime.createObject(DefaultCodeGenEngine.class, DefaultCodeGenEngine.class);
-		print("006_addin", codeGenEngine, codeGenEngine.generate("Hello ${name}", Map.of("name", "Central")));
+		print("cloud-devops-codegen", codeGenEngine, codeGenEngine.generate("Hello ${name}", Map.of("name", "Central")));
 		ProjectDTO project = new ProjectDTO();
 		project.setName("Demo");
 		project.setWorkspaceId("w1");
