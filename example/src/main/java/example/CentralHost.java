@@ -100,7 +100,7 @@ public class CentralHost {
 		ProjectDTO project = new ProjectDTO();
 		project.setName("Demo");
 		project.setWorkspaceId("w1");
-		print("007_metersphere", project, new ObjectMapper().writeValueAsString(project));
+		print("cloud-devops-metersphere", project, new ObjectMapper().writeValueAsString(project));
 		print("009_addin", systemRuntime.startPlugin(MilvusKBPlatform.class).createKBAccessAgent(new KBAccess()), null);
 		print("010_addin", systemRuntime.startPlugin(RagFlowKBPlatform.class).createKBAccessAgent(new KBAccess()), null);
 		print("011_addin", systemRuntime.startPlugin(DingTalkOpenPlatform.class).getOpenAccessAgent(new OpenAccess()), null);
