@@ -115,7 +115,7 @@ public class CentralHost {
 		ISaaSFuncAgent codeGenAgent = codeGenProvider.createSaaSFuncAgent(codeGen);
 		codeGenAgent.init(codeGenProvider, codeGen);
 		Map<String, Object> codeGenRes = Map.of("resourceuri", codeGenDir.toString());
-		print("013_addin", codeGenAgent, "GENERATE: " + codeGenAgent.invoke("GENERATE", Map.of("model", codeGenRes, "out", codeGenRes)));
+		print("cloud-saas-codegen", codeGenAgent, "GENERATE: " + codeGenAgent.invoke("GENERATE", Map.of("model", codeGenRes, "out", codeGenRes)));
 		print("014_addin", systemRuntime.startPlugin(LdapUserManager.class), null);
 		EBSXSystemRuntime ebsx = new EBSXSystemRuntime();
 		ebsx.init(settings);
