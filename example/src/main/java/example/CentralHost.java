@@ -116,7 +116,7 @@ public class CentralHost {
 		codeGenAgent.init(codeGenProvider, codeGen);
 		Map<String, Object> codeGenRes = Map.of("resourceuri", codeGenDir.toString());
 		print("cloud-saas-codegen", codeGenAgent, "GENERATE: " + codeGenAgent.invoke("GENERATE", Map.of("model", codeGenRes, "out", codeGenRes)));
-		print("014_addin", systemRuntime.startPlugin(LdapUserManager.class), null);
+		print("cloud-saas-core", systemRuntime.startPlugin(LdapUserManager.class), null);
 		EBSXSystemRuntime ebsx = new EBSXSystemRuntime();
 		ebsx.init(settings);
 		try (AnnotationConfigApplicationContext context = new AnnotationConfigApplicationContext()) {
