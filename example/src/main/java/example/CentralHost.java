@@ -127,7 +127,7 @@ public class CentralHost {
 			NotesDTO note = new NotesDTO();
 			note.set(INotesService.FIELD_NOTESNAME, "hello");
 			notes.create(note);
-			print("015_core", notes, "Get " + notes.get(note.getString(INotesService.FIELD_NOTESID, null)) + ", DEFAULT " + notes.fetchDefault(new SearchContextDTO()).getContent());
+			print("cloud-saas-ebsx", notes, "Get " + notes.get(note.getString(INotesService.FIELD_NOTESID, null)) + ", DEFAULT " + notes.fetchDefault(new SearchContextDTO()).getContent());
 		}
 		print("016_addin", systemRuntime.startPlugin(JenkinsSaaSFuncProvider.class).createSaaSFuncAgent(new SaaSFunc()), null);
 		try (ConfigurableApplicationContext context = new SpringApplicationBuilder(UAAApp.class).web(WebApplicationType.NONE)
