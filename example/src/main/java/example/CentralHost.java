@@ -129,7 +129,7 @@ public class CentralHost {
 			notes.create(note);
 			print("cloud-saas-ebsx", notes, "Get " + notes.get(note.getString(INotesService.FIELD_NOTESID, null)) + ", DEFAULT " + notes.fetchDefault(new SearchContextDTO()).getContent());
 		}
-		print("016_addin", systemRuntime.startPlugin(JenkinsSaaSFuncProvider.class).createSaaSFuncAgent(new SaaSFunc()), null);
+		print("cloud-saas-jenkins", systemRuntime.startPlugin(JenkinsSaaSFuncProvider.class).createSaaSFuncAgent(new SaaSFunc()), null);
 		try (ConfigurableApplicationContext context = new SpringApplicationBuilder(UAAApp.class).web(WebApplicationType.NONE)
 				.bannerMode(Banner.Mode.OFF).logStartupInfo(false).run()) {
 			print("017_autoconfigure", context, "auto-configured " + context.getBeanNamesForType(UAAAutoConfiguration.class)[0]);
