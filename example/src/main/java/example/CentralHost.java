@@ -132,7 +132,7 @@ public class CentralHost {
 		print("cloud-saas-jenkins", systemRuntime.startPlugin(JenkinsSaaSFuncProvider.class).createSaaSFuncAgent(new SaaSFunc()), null);
 		try (ConfigurableApplicationContext context = new SpringApplicationBuilder(UAAApp.class).web(WebApplicationType.NONE)
 				.bannerMode(Banner.Mode.OFF).logStartupInfo(false).run()) {
-			print("017_autoconfigure", context, "auto-configured " + context.getBeanNamesForType(UAAAutoConfiguration.class)[0]);
+			print("cloud-uaa-autoconfigure", context, "auto-configured " + context.getBeanNamesForType(UAAAutoConfiguration.class)[0]);
 		}
 		print("018_domain", new VirtualHostCheck(), "a " + VirtualHostCheck.class.getSuperclass().getSimpleName());
 		PluginSystemRuntime pluginSystemRuntime = new PluginSystemRuntime();
