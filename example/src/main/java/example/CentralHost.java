@@ -134,7 +134,7 @@ public class CentralHost {
 				.bannerMode(Banner.Mode.OFF).logStartupInfo(false).run()) {
 			print("cloud-uaa-autoconfigure", context, "auto-configured " + context.getBeanNamesForType(UAAAutoConfiguration.class)[0]);
 		}
-		print("018_domain", new VirtualHostCheck(), "a " + VirtualHostCheck.class.getSuperclass().getSimpleName());
+		print("cloud-uaa-rabbitmq", new VirtualHostCheck(), "a " + VirtualHostCheck.class.getSuperclass().getSimpleName());
 		PluginSystemRuntime pluginSystemRuntime = new PluginSystemRuntime();
 		pluginSystemRuntime.init(settings);
 		print("020_core", pluginSystemRuntime.getDataEntityRuntime("PSMODULES/cs/PSDATAENTITIES/PSStudioPlugin.json"), name(pluginSystemRuntime));
