@@ -162,7 +162,7 @@ public class CentralHost {
 		milvusSearch.shutdown();
 		systemRuntime.addSysUtilRuntime(new ISysCloudClientUtilRuntime() {});
 		CloudSysUtil cloudSysUtil = systemRuntime.startPlugin(CloudSysUtil.class);
-		print("019_sysutil", cloudSysUtil, "cloud client util kept: " + (cloudSysUtil.client() != null && cloudSysUtil.client() == cloudSysUtil.client()));
+		print("plugin-cloud-sysutil", cloudSysUtil, "cloud client util kept: " + (cloudSysUtil.client() != null && cloudSysUtil.client() == cloudSysUtil.client()));
 		JenkinsSubSysServiceAPIRuntime jenkins = new JenkinsSubSysServiceAPIRuntime();
 		jenkins.init(systemRuntime, "jenkins");
 		JenkinsSubSysServiceAPIDERuntime jenkinsDE = new JenkinsSubSysServiceAPIDERuntime();
