@@ -137,7 +137,7 @@ public class CentralHost {
 		print("cloud-uaa-rabbitmq", new VirtualHostCheck(), "a " + VirtualHostCheck.class.getSuperclass().getSimpleName());
 		PluginSystemRuntime pluginSystemRuntime = new PluginSystemRuntime();
 		pluginSystemRuntime.init(settings);
-		print("020_core", pluginSystemRuntime.getDataEntityRuntime("PSMODULES/cs/PSDATAENTITIES/PSStudioPlugin.json"), name(pluginSystemRuntime));
+		print("plugin-cs-core", pluginSystemRuntime.getDataEntityRuntime("PSMODULES/cs/PSDATAENTITIES/PSStudioPlugin.json"), name(pluginSystemRuntime));
 		DataEntityRuntime outline = systemRuntime.getDataEntityRuntime("PSMODULES/opml/PSDATAENTITIES/Outline.json");
 		print("026_dataimport", outline.getDEDataImportRuntime("OPML"), "of " + outline.getPSDataEntity().getName());
 		PSSystemModel model = new PSSystemModel(new ObjectMapper().readTree(("{'entities':[{'name':'DEPT','tableName':'T_DEPT','keyField':'ID',"
