@@ -179,7 +179,7 @@ public class CentralHost {
 		print("025_service", minio, null);
 		SimpleSysEAIAgentRuntime simpleEAI = systemRuntime.startPlugin(SimpleSysEAIAgentRuntime.class);
 		simpleEAI.send(null, "{\"id\":1}");
-		print("021_eai", simpleEAI, "received " + systemRuntime.getSyncData("central_eai"));
+		print("plugin-groovy-eai", simpleEAI, "received " + systemRuntime.getSyncData("central_eai"));
 		RocketMQEAIAgentRuntime rocketMQEAI = systemRuntime.startPlugin(RocketMQEAIAgentRuntime.class);
 		String strSent;
 		try {
