@@ -167,7 +167,7 @@ public class CentralHost {
 		jenkins.init(systemRuntime, "jenkins");
 		JenkinsSubSysServiceAPIDERuntime jenkinsDE = new JenkinsSubSysServiceAPIDERuntime();
 		jenkinsDE.init(jenkins);
-		print("022_service", jenkins, name(jenkinsDE));
+		print("plugin-jenkins", jenkins, name(jenkinsDE));
 		MetaSphereServiceClientRuntime metaSphere = new MetaSphereServiceClientRuntime();
 		metaSphere.init(systemRuntime, "metasphere");
 		IDataResourceClient dataResources = metaSphere.getDataResourceClient();
