@@ -172,7 +172,7 @@ public class CentralHost {
 		metaSphere.init(systemRuntime, "metasphere");
 		IDataResourceClient dataResources = metaSphere.getDataResourceClient();
 		DataResourceDTO dataResource = dataResources.getById(dataResources.create(new DataResourceDTO().setName("demo")).getId());
-		print("023_metasphere", metaSphere, "created and read back " + dataResource.getName() + " " + dataResource.getId()
+		print("plugin-metasphere", metaSphere, "created and read back " + dataResource.getName() + " " + dataResource.getId()
 				+ ", " + name(systemRuntime.startPlugin(MetaSphereBDSchemeRuntime.class)));
 		MinIOSubSysServiceAPIRuntime minio = new MinIOSubSysServiceAPIRuntime();
 		minio.init(systemRuntime, "minio");
