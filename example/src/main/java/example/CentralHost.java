@@ -157,7 +157,7 @@ public class CentralHost {
 		milvusSearch.init(systemRuntime, "searchscheme.milvus");
 		MilvusClient milvusClient = milvusBD.getMilvusClientPool().borrowObject();
 		milvusBD.getMilvusClientPool().returnObject(milvusClient);
-		print("024_milvus", milvusClient, "from " + name(milvusBD) + " at " + milvusBD.getServiceUrl() + ", " + name(milvusSearch));
+		print("plugin-milvus", milvusClient, "from " + name(milvusBD) + " at " + milvusBD.getServiceUrl() + ", " + name(milvusSearch));
 		milvusBD.shutdown();
 		milvusSearch.shutdown();
 		systemRuntime.addSysUtilRuntime(new ISysCloudClientUtilRuntime() {});
