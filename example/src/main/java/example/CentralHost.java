@@ -176,7 +176,7 @@ public class CentralHost {
 				+ ", " + name(systemRuntime.startPlugin(MetaSphereBDSchemeRuntime.class)));
 		MinIOSubSysServiceAPIRuntime minio = new MinIOSubSysServiceAPIRuntime();
 		minio.init(systemRuntime, "minio");
-		print("025_service", minio, null);
+		print("plugin-minio", minio, null);
 		SimpleSysEAIAgentRuntime simpleEAI = systemRuntime.startPlugin(SimpleSysEAIAgentRuntime.class);
 		simpleEAI.send(null, "{\"id\":1}");
 		print("plugin-groovy-eai", simpleEAI, "received " + systemRuntime.getSyncData("central_eai"));
