@@ -139,7 +139,7 @@ public class CentralHost {
 		pluginSystemRuntime.init(settings);
 		print("plugin-cs-core", pluginSystemRuntime.getDataEntityRuntime("PSMODULES/cs/PSDATAENTITIES/PSStudioPlugin.json"), name(pluginSystemRuntime));
 		DataEntityRuntime outline = systemRuntime.getDataEntityRuntime("PSMODULES/opml/PSDATAENTITIES/Outline.json");
-		print("026_dataimport", outline.getDEDataImportRuntime("OPML"), "of " + outline.getPSDataEntity().getName());
+		print("plugin-opml", outline.getDEDataImportRuntime("OPML"), "of " + outline.getPSDataEntity().getName());
 		PSSystemModel model = new PSSystemModel(new ObjectMapper().readTree(("{'entities':[{'name':'DEPT','tableName':'T_DEPT','keyField':'ID',"
 				+ "'fields':[{'name':'ID','stdDataType':25,'defType':'PHISICAL'},{'name':'NAME','stdDataType':25,'defType':'PHISICAL'}]},"
 				+ "{'name':'EMP','tableName':'T_EMP','fields':[{'name':'DEPTID','stdDataType':25,'defType':'PHISICAL'},"
