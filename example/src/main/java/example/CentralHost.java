@@ -150,7 +150,7 @@ public class CentralHost {
 		for (IQuerydslDEJoin join : emp.getQuerydslDEJoins()) {
 			query.leftJoin(join.getForeignKey(), join.getJoinQuerydslDataEntity());
 		}
-		print("027_ds", emp, query.getSQL().getSQL().replace('\n', ' '));
+		print("plugin-querydsl", emp, query.getSQL().getSQL().replace('\n', ' '));
 		MilvusBDSchemeRuntime milvusBD = systemRuntime.createObject(MilvusBDSchemeRuntime.class, MilvusBDSchemeRuntime.class);
 		milvusBD.init(systemRuntime, "bdscheme.milvus");
 		MilvusSearchSchemeRuntime milvusSearch = systemRuntime.createObject(MilvusSearchSchemeRuntime.class, MilvusSearchSchemeRuntime.class);
