@@ -190,7 +190,7 @@ public class CentralHost {
 		} finally {
 			rocketMQEAI.shutdown();
 		}
-		print("028_eai", rocketMQEAI, strSent);
+		print("plugin-rocketmq-eai", rocketMQEAI, strSent);
 	}
 
 	public static class CloudSysUtil extends CloudSysUtilRuntimeBase {
