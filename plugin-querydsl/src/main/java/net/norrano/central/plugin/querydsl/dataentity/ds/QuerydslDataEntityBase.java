@@ -1,6 +1,5 @@
 package net.norrano.central.plugin.querydsl.dataentity.ds;
 
-import com.querydsl.core.BooleanBuilder;
 import com.querydsl.core.types.Expression;
 import com.querydsl.core.types.Path;
 import com.querydsl.core.types.Predicate;
@@ -105,7 +104,6 @@ public abstract class QuerydslDataEntityBase<T> extends RelationalPathBase<T> im
 	 * @param iPSDEField
 	 * @return
 	 */
-	@SuppressWarnings("unchecked")
 	protected SimpleExpression<?> createPSDEFieldExpression(IPSDEField iPSDEField) throws Exception
 	{
 		int nStdDataType = iPSDEField.getStdDataType();
@@ -163,7 +161,7 @@ public abstract class QuerydslDataEntityBase<T> extends RelationalPathBase<T> im
 				return createNumber(iPSDEField.getName(), java.lang.Double.class);
 			}
 			if(DataTypeUtils.isBinaryType(nStdDataType)) {
-				return (SimpleExpression<Byte[]>)(Object)createArray(iPSDEField.getName(), byte[].class);
+				return createArray(iPSDEField.getName(), byte[].class);
 			}
 		}
 		throw new Exception(String.format("无法识别的属性[%1$s][%2$s]", iPSDEField.getName(),DataTypes.toString(nStdDataType)));
@@ -212,7 +210,7 @@ public abstract class QuerydslDataEntityBase<T> extends RelationalPathBase<T> im
 				}
 				
 				IQuerydslDataEntity refQuerydslDataEntity = getJoinQuerydslDataEntity(strJoinType, iPSDERBase);
-				expression = (SimpleExpression<?>)refQuerydslDataEntity.getExpression(iPSLinkDEField.getRelatedPSDEFieldMust());
+				expression = refQuerydslDataEntity.getExpression(iPSLinkDEField.getRelatedPSDEFieldMust());
 				psDEFieldExpressionMap.put(iPSDEField.getName(), expression);
 				
 			}
@@ -271,7 +269,6 @@ public abstract class QuerydslDataEntityBase<T> extends RelationalPathBase<T> im
 				case "1N":
 				{
 					IPSDER1N iPSDER1N = (IPSDER1N)iPSDERBase;
-					BooleanBuilder predicateBuilder = new BooleanBuilder();;
 					SimpleExpression<?> expression = getExpression(this.getPSDataEntity().getKeyPSDEFieldMust());
 					iQuerydslDataEntity.getPredicates().add(expression.eq(iQuerydslDataEntity.getExpression(iPSDER1N.getPSPickupDEFieldMust())));
 					iQuerydslDEJoin = new QuerydslDEJoin(this, "EXISTS", iPSDERBase, null, iQuerydslDataEntity);
@@ -281,7 +278,6 @@ public abstract class QuerydslDataEntityBase<T> extends RelationalPathBase<T> im
 				case "1NNOT":
 				{
 					IPSDER1N iPSDER1N = (IPSDER1N)iPSDERBase;
-					BooleanBuilder predicateBuilder = new BooleanBuilder();;
 					SimpleExpression<?> expression = getExpression(this.getPSDataEntity().getKeyPSDEFieldMust());
 					iQuerydslDataEntity.getPredicates().add(expression.eq(iQuerydslDataEntity.getExpression(iPSDER1N.getPSPickupDEFieldMust())));
 					iQuerydslDEJoin = new QuerydslDEJoin(this, "NOTEXISTS", iPSDERBase, null, iQuerydslDataEntity);
