@@ -90,7 +90,7 @@ public abstract class CentralServiceActionRuntimeBase extends DEActionRuntimeBas
 	protected Object onExecute(Object[] args) throws Throwable {	
 		
 		boolean bOpenSession = false;
-		boolean bOommitFlag = true;
+		boolean bCommitFlag = true;
 		try {			
 			// Only a session opened here is closed here; an existing one is reused
 			CentralServiceSession centralServiceSession = CentralServiceSession.getCurrent(true);
@@ -100,11 +100,11 @@ public abstract class CentralServiceActionRuntimeBase extends DEActionRuntimeBas
 			}		
 			return super.onExecute(args);	
 		}catch (Throwable ex) {
-			bOommitFlag = false;
+			bCommitFlag = false;
 			throw ex;
 		}finally {
 			if(bOpenSession) {
-				CentralServiceSession.close(bOommitFlag);
+				CentralServiceSession.close(bCommitFlag);
 			}
 		}		
 	}
