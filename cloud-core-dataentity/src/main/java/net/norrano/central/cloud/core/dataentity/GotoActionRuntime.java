@@ -29,8 +29,8 @@ class GotoActionRuntime extends DEActionRuntimeBase {
 		}
 		Path path = Paths.get(strPath);
 		List<String> list = new ArrayList<>();
-		for (Path pair : path) {  //遍历路径中的各级名称
-			String name = pair.toString().trim();
+		for (Path part : path) {  //遍历路径中的各级名称
+			String name = part.toString().trim();
 			if (name.equals("")){
 				continue;
 			}
@@ -102,14 +102,14 @@ class GotoActionRuntime extends DEActionRuntimeBase {
 	public static void main(String[] args) {
 		String path = "/err/err1/aa/sab.jod";
 		String[] arr = path.split("/");
-		Path aa = Paths.get(path);
-		for (Path pair : aa) {  //遍历路径中的各级名称
-			String name = pair.getFileName().toString();
+		Path filePath = Paths.get(path);
+		for (Path part : filePath) {  //遍历路径中的各级名称
+			String name = part.getFileName().toString();
 			if (name.equals("")){
 				continue;
 			}
-			System.out.println(pair.getFileName());
-			System.out.println(pair.toString());
+			System.out.println(part.getFileName());
+			System.out.println(part.toString());
 
 		}
 	System.out.println(arr);
