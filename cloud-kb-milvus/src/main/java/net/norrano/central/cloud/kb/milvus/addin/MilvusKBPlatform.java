@@ -8,8 +8,7 @@ public class MilvusKBPlatform extends KBPlatformBase {
 
 	@Override
 	public IKBAccessAgent createKBAccessAgent(KBAccess kbAccess) {
-		IKBAccessAgent oKBAccessAgent = this.getSystemRuntime().createObject(IKBAccessAgent.class, MilvusKBAccessAgent.class);
-		return oKBAccessAgent;
+		return this.getSystemRuntime().createObject(IKBAccessAgent.class, MilvusKBAccessAgent.class);
 	}
 
 }
