@@ -11,7 +11,7 @@ public class RagFlowKBPlatform extends KBPlatformBase {
 
     @Override
     public IKBAccessAgent createKBAccessAgent(KBAccess kbAccess) {
-        return (IKBAccessAgent) getSystemRuntime().createObject(IKBAccessAgent.class, RagFlowKBAccessAgent.class);
+        return getSystemRuntime().createObject(IKBAccessAgent.class, RagFlowKBAccessAgent.class);
     }
 
 }
