@@ -121,7 +121,7 @@ public class McModelReferenceDTO extends EntityDTO {
 	@JsonIgnore
 	public String getId() {
 		Object objValue = this._get(DTOFIELD_ID);
-		return (String) DataTypeUtils.asString(objValue, null);
+		return DataTypeUtils.asString(objValue, null);
 	}
 
 	/**
@@ -160,7 +160,7 @@ public class McModelReferenceDTO extends EntityDTO {
 	@JsonIgnore
 	public String getName() {
 		Object objValue = this._get(DTOFIELD_NAME);
-		return (String) DataTypeUtils.asString(objValue, null);
+		return DataTypeUtils.asString(objValue, null);
 	}
 
 	/**
@@ -199,7 +199,7 @@ public class McModelReferenceDTO extends EntityDTO {
 	@JsonIgnore
 	public String getCreator() {
 		Object objValue = this._get(DTOFIELD_CREATOR);
-		return (String) DataTypeUtils.asString(objValue, null);
+		return DataTypeUtils.asString(objValue, null);
 	}
 
 	/**
@@ -238,7 +238,7 @@ public class McModelReferenceDTO extends EntityDTO {
 	@JsonIgnore
 	public Timestamp getCreateTime() {
 		Object objValue = this._get(DTOFIELD_CREATE_TIME);
-		return (Timestamp) DataTypeUtils.asDateTimeValue(objValue, null);
+		return DataTypeUtils.asDateTimeValue(objValue, null);
 	}
 
 	/**
@@ -277,7 +277,7 @@ public class McModelReferenceDTO extends EntityDTO {
 	@JsonIgnore
 	public String getUpdater() {
 		Object objValue = this._get(DTOFIELD_UPDATER);
-		return (String) DataTypeUtils.asString(objValue, null);
+		return DataTypeUtils.asString(objValue, null);
 	}
 
 	/**
@@ -316,7 +316,7 @@ public class McModelReferenceDTO extends EntityDTO {
 	@JsonIgnore
 	public Timestamp getUpdateTime() {
 		Object objValue = this._get(DTOFIELD_UPDATE_TIME);
-		return (Timestamp) DataTypeUtils.asDateTimeValue(objValue, null);
+		return DataTypeUtils.asDateTimeValue(objValue, null);
 	}
 
 	/**
@@ -355,7 +355,7 @@ public class McModelReferenceDTO extends EntityDTO {
 	@JsonIgnore
 	public String getResourceId() {
 		Object objValue = this._get(DTOFIELD_RESOURCE_ID);
-		return (String) DataTypeUtils.asString(objValue, null);
+		return DataTypeUtils.asString(objValue, null);
 	}
 
 	/**
@@ -394,7 +394,7 @@ public class McModelReferenceDTO extends EntityDTO {
 	@JsonIgnore
 	public String getModelId() {
 		Object objValue = this._get(DTOFIELD_MODEL_ID);
-		return (String) DataTypeUtils.asString(objValue, null);
+		return DataTypeUtils.asString(objValue, null);
 	}
 
 	/**
@@ -433,7 +433,7 @@ public class McModelReferenceDTO extends EntityDTO {
 	@JsonIgnore
 	public String getModelName() {
 		Object objValue = this._get(DTOFIELD_MODEL_NAME);
-		return (String) DataTypeUtils.asString(objValue, null);
+		return DataTypeUtils.asString(objValue, null);
 	}
 
 	/**
@@ -472,7 +472,7 @@ public class McModelReferenceDTO extends EntityDTO {
 	@JsonIgnore
 	public String getResourceCode() {
 		Object objValue = this._get(DTOFIELD_RESOURCE_CODE);
-		return (String) DataTypeUtils.asString(objValue, null);
+		return DataTypeUtils.asString(objValue, null);
 	}
 
 	/**
@@ -511,7 +511,7 @@ public class McModelReferenceDTO extends EntityDTO {
 	@JsonIgnore
 	public String getEtag() {
 		Object objValue = this._get(DTOFIELD_ETAG);
-		return (String) DataTypeUtils.asString(objValue, null);
+		return DataTypeUtils.asString(objValue, null);
 	}
 
 	/**
@@ -550,7 +550,7 @@ public class McModelReferenceDTO extends EntityDTO {
 	@JsonIgnore
 	public String getTypeId() {
 		Object objValue = this._get(DTOFIELD_TYPE_ID);
-		return (String) DataTypeUtils.asString(objValue, null);
+		return DataTypeUtils.asString(objValue, null);
 	}
 
 	/**

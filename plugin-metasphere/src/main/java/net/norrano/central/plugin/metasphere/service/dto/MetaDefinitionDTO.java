@@ -172,7 +172,7 @@ public class MetaDefinitionDTO extends EntityDTO {
 	@JsonIgnore
 	public String getName() {
 		Object objValue = this._get(DTOFIELD_NAME);
-		return (String) DataTypeUtils.asString(objValue, null);
+		return DataTypeUtils.asString(objValue, null);
 	}
 
 
@@ -217,7 +217,7 @@ public class MetaDefinitionDTO extends EntityDTO {
 	@JsonIgnore
 	public String getTitle() {
 		Object objValue = this._get(DTOFIELD_TITLE);
-		return (String) DataTypeUtils.asString(objValue, null);
+		return DataTypeUtils.asString(objValue, null);
 	}
 
 	/**
@@ -256,7 +256,7 @@ public class MetaDefinitionDTO extends EntityDTO {
 	@JsonIgnore
 	public String getType() {
 		Object objValue = this._get(DTOFIELD_TYPE);
-		return (String) DataTypeUtils.asString(objValue, null);
+		return DataTypeUtils.asString(objValue, null);
 	}
 
 	/**
@@ -295,7 +295,7 @@ public class MetaDefinitionDTO extends EntityDTO {
 	@JsonIgnore
 	public String getDescription() {
 		Object objValue = this._get(DTOFIELD_DESCRIPTION);
-		return (String) DataTypeUtils.asString(objValue, null);
+		return DataTypeUtils.asString(objValue, null);
 	}
 
 	/**
@@ -334,7 +334,7 @@ public class MetaDefinitionDTO extends EntityDTO {
 	@JsonIgnore
 	public String getExamples() {
 		Object objValue = this._get(DTOFIELD_EXAMPLES);
-		return (String) DataTypeUtils.asString(objValue, null);
+		return DataTypeUtils.asString(objValue, null);
 	}
 
 	/**
@@ -373,7 +373,7 @@ public class MetaDefinitionDTO extends EntityDTO {
 	@JsonIgnore
 	public BigInteger getMaximum() {
 		Object objValue = this._get(DTOFIELD_MAXIMUM);
-		return (BigInteger) DataTypeUtils.asBigInteger(objValue, null);
+		return DataTypeUtils.asBigInteger(objValue, null);
 	}
 
 	/**
@@ -412,7 +412,7 @@ public class MetaDefinitionDTO extends EntityDTO {
 	@JsonIgnore
 	public BigInteger getMinimum() {
 		Object objValue = this._get(DTOFIELD_MINIMUM);
-		return (BigInteger) DataTypeUtils.asBigInteger(objValue, null);
+		return DataTypeUtils.asBigInteger(objValue, null);
 	}
 
 	/**
@@ -451,7 +451,7 @@ public class MetaDefinitionDTO extends EntityDTO {
 	@JsonIgnore
 	public Integer getMaxLength() {
 		Object objValue = this._get(DTOFIELD_MAXLENGTH);
-		return (Integer) DataTypeUtils.asInteger(objValue, null);
+		return DataTypeUtils.asInteger(objValue, null);
 	}
 
 	/**
@@ -490,7 +490,7 @@ public class MetaDefinitionDTO extends EntityDTO {
 	@JsonIgnore
 	public Integer getMinLength() {
 		Object objValue = this._get(DTOFIELD_MINLENGTH);
-		return (Integer) DataTypeUtils.asInteger(objValue, null);
+		return DataTypeUtils.asInteger(objValue, null);
 	}
 
 	/**
@@ -529,7 +529,7 @@ public class MetaDefinitionDTO extends EntityDTO {
 	@JsonIgnore
 	public String getPattern() {
 		Object objValue = this._get(DTOFIELD_PATTERN);
-		return (String) DataTypeUtils.asString(objValue, null);
+		return DataTypeUtils.asString(objValue, null);
 	}
 
 	/**
@@ -607,7 +607,7 @@ public class MetaDefinitionDTO extends EntityDTO {
 	@JsonIgnore
 	public Integer getUniqueItems() {
 		Object objValue = this._get(DTOFIELD_UNIQUEITEMS);
-		return (Integer) DataTypeUtils.asInteger(objValue, null);
+		return DataTypeUtils.asInteger(objValue, null);
 	}
 
 	/**
@@ -646,7 +646,7 @@ public class MetaDefinitionDTO extends EntityDTO {
 	@JsonIgnore
 	public String getFormat() {
 		Object objValue = this._get(DTOFIELD_FORMAT);
-		return (String) DataTypeUtils.asString(objValue, null);
+		return DataTypeUtils.asString(objValue, null);
 	}
 
 	/**
@@ -685,7 +685,7 @@ public class MetaDefinitionDTO extends EntityDTO {
 	@JsonIgnore
 	public String getEnumSource() {
 		Object objValue = this._get(DTOFIELD_ENUMSOURCE);
-		return (String) DataTypeUtils.asString(objValue, null);
+		return DataTypeUtils.asString(objValue, null);
 	}
 
 	/**
@@ -802,7 +802,7 @@ public class MetaDefinitionDTO extends EntityDTO {
 	@JsonIgnore
 	public String getRefSchema() {
 		Object objValue = this._get(DTOFIELD_REFSCHEMA);
-		return (String) DataTypeUtils.asString(objValue, null);
+		return DataTypeUtils.asString(objValue, null);
 	}
 
 	/**
