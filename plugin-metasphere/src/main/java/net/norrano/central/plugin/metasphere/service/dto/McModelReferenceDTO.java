@@ -120,8 +120,7 @@ public class McModelReferenceDTO extends EntityDTO {
 
 	@JsonIgnore
 	public String getId() {
-		Object objValue = this._get(DTOFIELD_ID);
-		return DataTypeUtils.asString(objValue, null);
+		return DataTypeUtils.asString(this._get(DTOFIELD_ID), null);
 	}
 
 	/**
@@ -159,8 +158,7 @@ public class McModelReferenceDTO extends EntityDTO {
 
 	@JsonIgnore
 	public String getName() {
-		Object objValue = this._get(DTOFIELD_NAME);
-		return DataTypeUtils.asString(objValue, null);
+		return DataTypeUtils.asString(this._get(DTOFIELD_NAME), null);
 	}
 
 	/**
@@ -198,8 +196,7 @@ public class McModelReferenceDTO extends EntityDTO {
 
 	@JsonIgnore
 	public String getCreator() {
-		Object objValue = this._get(DTOFIELD_CREATOR);
-		return DataTypeUtils.asString(objValue, null);
+		return DataTypeUtils.asString(this._get(DTOFIELD_CREATOR), null);
 	}
 
 	/**
@@ -237,8 +234,7 @@ public class McModelReferenceDTO extends EntityDTO {
 
 	@JsonIgnore
 	public Timestamp getCreateTime() {
-		Object objValue = this._get(DTOFIELD_CREATE_TIME);
-		return DataTypeUtils.asDateTimeValue(objValue, null);
+		return DataTypeUtils.asDateTimeValue(this._get(DTOFIELD_CREATE_TIME), null);
 	}
 
 	/**
@@ -276,8 +272,7 @@ public class McModelReferenceDTO extends EntityDTO {
 
 	@JsonIgnore
 	public String getUpdater() {
-		Object objValue = this._get(DTOFIELD_UPDATER);
-		return DataTypeUtils.asString(objValue, null);
+		return DataTypeUtils.asString(this._get(DTOFIELD_UPDATER), null);
 	}
 
 	/**
@@ -315,8 +310,7 @@ public class McModelReferenceDTO extends EntityDTO {
 
 	@JsonIgnore
 	public Timestamp getUpdateTime() {
-		Object objValue = this._get(DTOFIELD_UPDATE_TIME);
-		return DataTypeUtils.asDateTimeValue(objValue, null);
+		return DataTypeUtils.asDateTimeValue(this._get(DTOFIELD_UPDATE_TIME), null);
 	}
 
 	/**
@@ -354,8 +348,7 @@ public class McModelReferenceDTO extends EntityDTO {
 
 	@JsonIgnore
 	public String getResourceId() {
-		Object objValue = this._get(DTOFIELD_RESOURCE_ID);
-		return DataTypeUtils.asString(objValue, null);
+		return DataTypeUtils.asString(this._get(DTOFIELD_RESOURCE_ID), null);
 	}
 
 	/**
@@ -393,8 +386,7 @@ public class McModelReferenceDTO extends EntityDTO {
 
 	@JsonIgnore
 	public String getModelId() {
-		Object objValue = this._get(DTOFIELD_MODEL_ID);
-		return DataTypeUtils.asString(objValue, null);
+		return DataTypeUtils.asString(this._get(DTOFIELD_MODEL_ID), null);
 	}
 
 	/**
@@ -432,8 +424,7 @@ public class McModelReferenceDTO extends EntityDTO {
 
 	@JsonIgnore
 	public String getModelName() {
-		Object objValue = this._get(DTOFIELD_MODEL_NAME);
-		return DataTypeUtils.asString(objValue, null);
+		return DataTypeUtils.asString(this._get(DTOFIELD_MODEL_NAME), null);
 	}
 
 	/**
@@ -471,8 +462,7 @@ public class McModelReferenceDTO extends EntityDTO {
 
 	@JsonIgnore
 	public String getResourceCode() {
-		Object objValue = this._get(DTOFIELD_RESOURCE_CODE);
-		return DataTypeUtils.asString(objValue, null);
+		return DataTypeUtils.asString(this._get(DTOFIELD_RESOURCE_CODE), null);
 	}
 
 	/**
@@ -510,8 +500,7 @@ public class McModelReferenceDTO extends EntityDTO {
 
 	@JsonIgnore
 	public String getEtag() {
-		Object objValue = this._get(DTOFIELD_ETAG);
-		return DataTypeUtils.asString(objValue, null);
+		return DataTypeUtils.asString(this._get(DTOFIELD_ETAG), null);
 	}
 
 	/**
@@ -549,8 +538,7 @@ public class McModelReferenceDTO extends EntityDTO {
 
 	@JsonIgnore
 	public String getTypeId() {
-		Object objValue = this._get(DTOFIELD_TYPE_ID);
-		return DataTypeUtils.asString(objValue, null);
+		return DataTypeUtils.asString(this._get(DTOFIELD_TYPE_ID), null);
 	}
 
 	/**

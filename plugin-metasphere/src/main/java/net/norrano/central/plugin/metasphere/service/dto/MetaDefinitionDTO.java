@@ -171,8 +171,7 @@ public class MetaDefinitionDTO extends EntityDTO {
 
 	@JsonIgnore
 	public String getName() {
-		Object objValue = this._get(DTOFIELD_NAME);
-		return DataTypeUtils.asString(objValue, null);
+		return DataTypeUtils.asString(this._get(DTOFIELD_NAME), null);
 	}
 
 
@@ -216,8 +215,7 @@ public class MetaDefinitionDTO extends EntityDTO {
 
 	@JsonIgnore
 	public String getTitle() {
-		Object objValue = this._get(DTOFIELD_TITLE);
-		return DataTypeUtils.asString(objValue, null);
+		return DataTypeUtils.asString(this._get(DTOFIELD_TITLE), null);
 	}
 
 	/**
@@ -255,8 +253,7 @@ public class MetaDefinitionDTO extends EntityDTO {
 
 	@JsonIgnore
 	public String getType() {
-		Object objValue = this._get(DTOFIELD_TYPE);
-		return DataTypeUtils.asString(objValue, null);
+		return DataTypeUtils.asString(this._get(DTOFIELD_TYPE), null);
 	}
 
 	/**
@@ -294,8 +291,7 @@ public class MetaDefinitionDTO extends EntityDTO {
 
 	@JsonIgnore
 	public String getDescription() {
-		Object objValue = this._get(DTOFIELD_DESCRIPTION);
-		return DataTypeUtils.asString(objValue, null);
+		return DataTypeUtils.asString(this._get(DTOFIELD_DESCRIPTION), null);
 	}
 
 	/**
@@ -333,8 +329,7 @@ public class MetaDefinitionDTO extends EntityDTO {
 
 	@JsonIgnore
 	public String getExamples() {
-		Object objValue = this._get(DTOFIELD_EXAMPLES);
-		return DataTypeUtils.asString(objValue, null);
+		return DataTypeUtils.asString(this._get(DTOFIELD_EXAMPLES), null);
 	}
 
 	/**
@@ -372,8 +367,7 @@ public class MetaDefinitionDTO extends EntityDTO {
 
 	@JsonIgnore
 	public BigInteger getMaximum() {
-		Object objValue = this._get(DTOFIELD_MAXIMUM);
-		return DataTypeUtils.asBigInteger(objValue, null);
+		return DataTypeUtils.asBigInteger(this._get(DTOFIELD_MAXIMUM), null);
 	}
 
 	/**
@@ -411,8 +405,7 @@ public class MetaDefinitionDTO extends EntityDTO {
 
 	@JsonIgnore
 	public BigInteger getMinimum() {
-		Object objValue = this._get(DTOFIELD_MINIMUM);
-		return DataTypeUtils.asBigInteger(objValue, null);
+		return DataTypeUtils.asBigInteger(this._get(DTOFIELD_MINIMUM), null);
 	}
 
 	/**
@@ -450,8 +443,7 @@ public class MetaDefinitionDTO extends EntityDTO {
 
 	@JsonIgnore
 	public Integer getMaxLength() {
-		Object objValue = this._get(DTOFIELD_MAXLENGTH);
-		return DataTypeUtils.asInteger(objValue, null);
+		return DataTypeUtils.asInteger(this._get(DTOFIELD_MAXLENGTH), null);
 	}
 
 	/**
@@ -489,8 +481,7 @@ public class MetaDefinitionDTO extends EntityDTO {
 
 	@JsonIgnore
 	public Integer getMinLength() {
-		Object objValue = this._get(DTOFIELD_MINLENGTH);
-		return DataTypeUtils.asInteger(objValue, null);
+		return DataTypeUtils.asInteger(this._get(DTOFIELD_MINLENGTH), null);
 	}
 
 	/**
@@ -528,8 +519,7 @@ public class MetaDefinitionDTO extends EntityDTO {
 
 	@JsonIgnore
 	public String getPattern() {
-		Object objValue = this._get(DTOFIELD_PATTERN);
-		return DataTypeUtils.asString(objValue, null);
+		return DataTypeUtils.asString(this._get(DTOFIELD_PATTERN), null);
 	}
 
 	/**
@@ -567,8 +557,7 @@ public class MetaDefinitionDTO extends EntityDTO {
 
 	@JsonIgnore
 	public List<String> getRequired() {
-		Object objValue = this._get(DTOFIELD_REQUIRED);
-		return (List<String>) objValue;
+		return (List<String>) this._get(DTOFIELD_REQUIRED);
 	}
 
 	/**
@@ -606,8 +595,7 @@ public class MetaDefinitionDTO extends EntityDTO {
 
 	@JsonIgnore
 	public Integer getUniqueItems() {
-		Object objValue = this._get(DTOFIELD_UNIQUEITEMS);
-		return DataTypeUtils.asInteger(objValue, null);
+		return DataTypeUtils.asInteger(this._get(DTOFIELD_UNIQUEITEMS), null);
 	}
 
 	/**
@@ -645,8 +633,7 @@ public class MetaDefinitionDTO extends EntityDTO {
 
 	@JsonIgnore
 	public String getFormat() {
-		Object objValue = this._get(DTOFIELD_FORMAT);
-		return DataTypeUtils.asString(objValue, null);
+		return DataTypeUtils.asString(this._get(DTOFIELD_FORMAT), null);
 	}
 
 	/**
@@ -684,8 +671,7 @@ public class MetaDefinitionDTO extends EntityDTO {
 
 	@JsonIgnore
 	public String getEnumSource() {
-		Object objValue = this._get(DTOFIELD_ENUMSOURCE);
-		return DataTypeUtils.asString(objValue, null);
+		return DataTypeUtils.asString(this._get(DTOFIELD_ENUMSOURCE), null);
 	}
 
 	/**
@@ -723,8 +709,7 @@ public class MetaDefinitionDTO extends EntityDTO {
 
 	@JsonIgnore
 	public Map<String, MetaDefinitionDTO> getProperties() {
-		Object objValue = this._get(DTOFIELD_PROPERTIES);
-		return (Map<String, MetaDefinitionDTO>) objValue;
+		return (Map<String, MetaDefinitionDTO>) this._get(DTOFIELD_PROPERTIES);
 	}
 
 	/**
@@ -762,8 +747,7 @@ public class MetaDefinitionDTO extends EntityDTO {
 
 	@JsonIgnore
 	public MetaDefinitionDTO getItems() {
-		Object objValue = this._get(DTOFIELD_ITEMS);
-		return (MetaDefinitionDTO) objValue;
+		return (MetaDefinitionDTO) this._get(DTOFIELD_ITEMS);
 	}
 
 	/**
@@ -801,8 +785,7 @@ public class MetaDefinitionDTO extends EntityDTO {
 
 	@JsonIgnore
 	public String getRefSchema() {
-		Object objValue = this._get(DTOFIELD_REFSCHEMA);
-		return DataTypeUtils.asString(objValue, null);
+		return DataTypeUtils.asString(this._get(DTOFIELD_REFSCHEMA), null);
 	}
 
 	/**
