@@ -36,7 +36,7 @@ public class DCEventServiceImpl extends DEServiceBase<DCEventDTO, SearchContextD
 				iSystemRuntime = (IEBSXSystemRuntime)super.getSystemRuntime();
 			}
 			else {
-				iSystemRuntime = (IEBSXSystemRuntime)this.systemGateway.getSystemRuntime(IEBSXSystemRuntime.class, false);
+				iSystemRuntime = this.systemGateway.getSystemRuntime(IEBSXSystemRuntime.class, false);
 			}
 		}
 		return iSystemRuntime;

@@ -39,7 +39,7 @@ public class DCJobsInfoServiceImpl extends DEServiceBase<DCJobsInfoDTO, SearchCo
 				iSystemRuntime = (IEBSXSystemRuntime)super.getSystemRuntime();
 			}
 			else {
-				iSystemRuntime = (IEBSXSystemRuntime)this.systemGateway.getSystemRuntime(IEBSXSystemRuntime.class, false);
+				iSystemRuntime = this.systemGateway.getSystemRuntime(IEBSXSystemRuntime.class, false);
 			}
 		}
 		return iSystemRuntime;

@@ -41,7 +41,7 @@ public class DCMetaDynaModelServiceImpl extends DEServiceBase<DCMetaDynaModelDTO
             if (systemGateway == null) {
                 iSystemRuntime = (IEBSXSystemRuntime) super.getSystemRuntime();
             } else {
-                iSystemRuntime = (IEBSXSystemRuntime) this.systemGateway.getSystemRuntime(IEBSXSystemRuntime.class,
+                iSystemRuntime = this.systemGateway.getSystemRuntime(IEBSXSystemRuntime.class,
                         false);
             }
         }

@@ -38,7 +38,7 @@ public class DCOrgSystemServiceImpl extends DEServiceBase<DCOrgSystemDTO, Search
             if (systemGateway == null) {
                 iSystemRuntime = (IEBSXSystemRuntime) super.getSystemRuntime();
             } else {
-                iSystemRuntime = (IEBSXSystemRuntime) this.systemGateway.getSystemRuntime(IEBSXSystemRuntime.class,
+                iSystemRuntime = this.systemGateway.getSystemRuntime(IEBSXSystemRuntime.class,
                         false);
             }
         }

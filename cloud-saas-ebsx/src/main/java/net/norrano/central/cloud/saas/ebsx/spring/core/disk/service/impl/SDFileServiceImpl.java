@@ -36,7 +36,7 @@ public class SDFileServiceImpl extends DEServiceBase<SDFileDTO, SearchContextDTO
 				this.iSystemRuntime = (IEBSXSystemRuntime)super.getSystemRuntime();
 			}
 			else {
-				this.iSystemRuntime = (IEBSXSystemRuntime)this.systemGateway.getSystemRuntime(IEBSXSystemRuntime.class, false);
+				this.iSystemRuntime = this.systemGateway.getSystemRuntime(IEBSXSystemRuntime.class, false);
 		    }
 		}
 		return this.iSystemRuntime;

@@ -38,7 +38,7 @@ public class DstAppServiceImpl extends DEServiceBase<DstAppDTO, SearchContextDTO
                 iSystemRuntime = (IEBSXSystemRuntime) super.getSystemRuntime();
             }
             else {
-                iSystemRuntime = (IEBSXSystemRuntime) systemGateway.getSystemRuntime(IEBSXSystemRuntime.class, false);
+                iSystemRuntime = systemGateway.getSystemRuntime(IEBSXSystemRuntime.class, false);
             }
         }
 

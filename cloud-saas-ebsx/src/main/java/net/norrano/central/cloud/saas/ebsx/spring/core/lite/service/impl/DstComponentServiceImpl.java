@@ -41,7 +41,7 @@ public class DstComponentServiceImpl extends DEServiceBase<DstComponentDTO, Sear
                 iSystemRuntime = (IEBSXSystemRuntime) super.getSystemRuntime();
             }
             else {
-                iSystemRuntime = (IEBSXSystemRuntime) systemGateway.getSystemRuntime(IEBSXSystemRuntime.class, false);
+                iSystemRuntime = systemGateway.getSystemRuntime(IEBSXSystemRuntime.class, false);
             }
         }
 

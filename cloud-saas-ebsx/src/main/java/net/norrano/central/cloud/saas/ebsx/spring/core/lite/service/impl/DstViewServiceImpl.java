@@ -33,7 +33,7 @@ public class DstViewServiceImpl extends DEServiceBase<DstViewDTO, SearchContextD
 			if (this.systemGateway == null) {
 				iSystemRuntime = (IEBSXSystemRuntime) super.getSystemRuntime();
 			} else {
-				iSystemRuntime = (IEBSXSystemRuntime) this.systemGateway.getSystemRuntime(IEBSXSystemRuntime.class, false);
+				iSystemRuntime = this.systemGateway.getSystemRuntime(IEBSXSystemRuntime.class, false);
 			}
 		}
 		return iSystemRuntime;

@@ -33,7 +33,7 @@ public class MetaDataSetServiceImpl extends DEServiceBase<MetaDataSetDTO, Search
 			if (this.systemGateway == null) {
 				iSystemRuntime = (IEBSXSystemRuntime) super.getSystemRuntime();
 			} else {
-				iSystemRuntime = (IEBSXSystemRuntime) this.systemGateway.getSystemRuntime(IEBSXSystemRuntime.class, false);
+				iSystemRuntime = this.systemGateway.getSystemRuntime(IEBSXSystemRuntime.class, false);
 			}
 		}
 		return iSystemRuntime;

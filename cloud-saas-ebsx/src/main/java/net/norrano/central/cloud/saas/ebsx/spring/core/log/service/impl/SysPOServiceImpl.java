@@ -39,7 +39,7 @@ public class SysPOServiceImpl extends DEServiceBase<SysPODTO, SearchContextDTO> 
             if (systemGateway == null) {
                 iSystemRuntime = (IEBSXSystemRuntime) super.getSystemRuntime();
             } else {
-                iSystemRuntime = (IEBSXSystemRuntime) systemGateway.getSystemRuntime(IEBSXSystemRuntime.class, false);
+                iSystemRuntime = systemGateway.getSystemRuntime(IEBSXSystemRuntime.class, false);
             }
         }
 

@@ -37,7 +37,7 @@ public class MsgOpenAccessServiceImpl extends DEServiceBase<MsgOpenAccessDTO,Sea
 			if (systemGateway == null) {
 				iSystemRuntime = (IEBSXSystemRuntime)super.getSystemRuntime();
 			} else {
-				iSystemRuntime = (IEBSXSystemRuntime)systemGateway.getSystemRuntime(IEBSXSystemRuntime.class, false);
+				iSystemRuntime = systemGateway.getSystemRuntime(IEBSXSystemRuntime.class, false);
 			}
 		}
 		return iSystemRuntime;

@@ -41,7 +41,7 @@ public class MsgSendQueueServiceImpl extends DEServiceBase<MsgSendQueueDTO, Sear
 				this.iSystemRuntime = (IEBSXSystemRuntime)super.getSystemRuntime();
 			}
 			else {
-				this.iSystemRuntime =(IEBSXSystemRuntime)this.systemGateway.getSystemRuntime(IEBSXSystemRuntime.class, false);
+				this.iSystemRuntime = this.systemGateway.getSystemRuntime(IEBSXSystemRuntime.class, false);
 			}
 		}
 		return this.iSystemRuntime;

@@ -37,7 +37,7 @@ public class NotesServiceImpl extends DEServiceBase<net.norrano.central.cloud.sa
 				iSystemRuntime = (IEBSXSystemRuntime)super.getSystemRuntime();
 			}
 			else {
-				iSystemRuntime = (IEBSXSystemRuntime)this.systemGateway.getSystemRuntime(IEBSXSystemRuntime.class, false);
+				iSystemRuntime = this.systemGateway.getSystemRuntime(IEBSXSystemRuntime.class, false);
 			}
 		}
 		return iSystemRuntime;

@@ -36,7 +36,7 @@ public class SysMsgSendQueueServiceImpl extends DEServiceBase<SysMsgSendQueueDTO
 			if (systemGateway == null)
 				iSystemRuntime = (IEBSXSystemRuntime) super.getSystemRuntime();
 			else
-				iSystemRuntime = (IEBSXSystemRuntime) systemGateway.getSystemRuntime(IEBSXSystemRuntime.class, false);
+				iSystemRuntime = systemGateway.getSystemRuntime(IEBSXSystemRuntime.class, false);
 		}
 		return iSystemRuntime;
 	}

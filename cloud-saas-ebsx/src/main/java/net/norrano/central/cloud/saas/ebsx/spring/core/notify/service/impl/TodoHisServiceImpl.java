@@ -35,7 +35,7 @@ public class TodoHisServiceImpl extends DEServiceBase<TodoHisDTO, SearchContextD
 			if (systemGateway == null)
 				iSystemRuntime = (IEBSXSystemRuntime) super.getSystemRuntime();
 			else
-				iSystemRuntime = (IEBSXSystemRuntime) systemGateway.getSystemRuntime(IEBSXSystemRuntime.class, false);
+				iSystemRuntime = systemGateway.getSystemRuntime(IEBSXSystemRuntime.class, false);
 		}
 		return iSystemRuntime;
 	}

@@ -38,7 +38,7 @@ public class DataAuditServiceImpl extends DEServiceBase<DataAuditDTO,SearchConte
     			iSystemRuntime = (IEBSXSystemRuntime)super.getSystemRuntime();
     		}
     		else {
-    			iSystemRuntime = (IEBSXSystemRuntime)this.systemGateway.getSystemRuntime(IEBSXSystemRuntime.class,false);
+    			iSystemRuntime = this.systemGateway.getSystemRuntime(IEBSXSystemRuntime.class,false);
     		}
     	}
     	return iSystemRuntime;

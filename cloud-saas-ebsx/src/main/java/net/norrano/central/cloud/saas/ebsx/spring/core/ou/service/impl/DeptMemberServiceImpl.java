@@ -40,7 +40,7 @@ public class DeptMemberServiceImpl extends DEServiceBase<DeptMemberDTO, SearchCo
 			}
 			else
 			{
-				iSystemRuntime = (IEBSXSystemRuntime)systemGateway.getSystemRuntime(IEBSXSystemRuntime.class, false);
+				iSystemRuntime = systemGateway.getSystemRuntime(IEBSXSystemRuntime.class, false);
 			}
 		}
 		

@@ -40,7 +40,7 @@ public class EmpBindServiceImpl extends DEServiceBase<EmpBindDTO, SearchContextD
 			}
 			else
 			{
-				iSystemRuntime = (IEBSXSystemRuntime)systemGateway.getSystemRuntime(IEBSXSystemRuntime.class, false);
+				iSystemRuntime = systemGateway.getSystemRuntime(IEBSXSystemRuntime.class, false);
 			}
 		}
 		

@@ -39,7 +39,7 @@ public class PayTradeServiceImpl extends DEServiceBase<PayTradeDTO, SearchContex
 			iSystemRuntime = (IEBSXSystemRuntime) super.getSystemRuntime();
 			return iSystemRuntime;
 		}
-		iSystemRuntime = (IEBSXSystemRuntime) systemGateway.getSystemRuntime(IEBSXSystemRuntime.class, false);
+		iSystemRuntime = systemGateway.getSystemRuntime(IEBSXSystemRuntime.class, false);
 		return iSystemRuntime;
 	}
 

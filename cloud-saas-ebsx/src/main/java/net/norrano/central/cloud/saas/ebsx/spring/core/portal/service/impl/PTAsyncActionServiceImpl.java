@@ -32,7 +32,7 @@ public class PTAsyncActionServiceImpl extends DEServiceBase<PTAsyncActionDTO, Se
 				iSystemRuntime = (IEBSXSystemRuntime)super.getSystemRuntime();
 			}
 			else {
-				iSystemRuntime = (IEBSXSystemRuntime)this.systemGateway.getSystemRuntime(IEBSXSystemRuntime.class, false);
+				iSystemRuntime = this.systemGateway.getSystemRuntime(IEBSXSystemRuntime.class, false);
 			}
 		}
 		return iSystemRuntime;

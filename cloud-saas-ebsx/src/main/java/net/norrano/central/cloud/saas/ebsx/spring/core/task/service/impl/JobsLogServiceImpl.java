@@ -30,7 +30,7 @@ public class JobsLogServiceImpl  extends DEServiceBase<JobsLogDTO, SearchContext
 				iSystemRuntime=(IEBSXSystemRuntime) super.getSystemRuntime();
 				return iSystemRuntime;
 			}
-			iSystemRuntime=(IEBSXSystemRuntime)systemGateway.getSystemRuntime(IEBSXSystemRuntime.class,false);
+			iSystemRuntime=systemGateway.getSystemRuntime(IEBSXSystemRuntime.class,false);
 		}
 		return iSystemRuntime;
 	}

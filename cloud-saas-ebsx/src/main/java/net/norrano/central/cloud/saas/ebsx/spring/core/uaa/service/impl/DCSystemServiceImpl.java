@@ -38,7 +38,7 @@ public class DCSystemServiceImpl extends DEServiceBase<DCSystemDTO, SearchContex
 			if(systemGateway==null)
 				iSystemRuntime = (IEBSXSystemRuntime)super.getSystemRuntime();
 			else
-				iSystemRuntime = (IEBSXSystemRuntime)systemGateway.getSystemRuntime(IEBSXSystemRuntime.class, false);
+				iSystemRuntime = systemGateway.getSystemRuntime(IEBSXSystemRuntime.class, false);
 		}
 		return iSystemRuntime;
 	}

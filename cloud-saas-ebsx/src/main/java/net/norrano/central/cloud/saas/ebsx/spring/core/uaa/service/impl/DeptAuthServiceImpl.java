@@ -38,7 +38,7 @@ public class DeptAuthServiceImpl extends DEServiceBase<DeptAuthDTO, SearchContex
 			if(systemGateway==null)
 				iSystemRuntime = (IEBSXSystemRuntime)super.getSystemRuntime();
 			else
-				iSystemRuntime = (IEBSXSystemRuntime)systemGateway.getSystemRuntime(IEBSXSystemRuntime.class, false);
+				iSystemRuntime = systemGateway.getSystemRuntime(IEBSXSystemRuntime.class, false);
 		}
 		return iSystemRuntime;
 	}

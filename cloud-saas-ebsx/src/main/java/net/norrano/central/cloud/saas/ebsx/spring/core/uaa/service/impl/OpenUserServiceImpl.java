@@ -40,7 +40,7 @@ public class OpenUserServiceImpl extends DEServiceBase<OpenUserDTO, SearchContex
 				this.iSystemRuntime = (IEBSXSystemRuntime) super.getSystemRuntime();
 			}
 			else {
-				this.iSystemRuntime = (IEBSXSystemRuntime) this.systemGateway.getSystemRuntime(IEBSXSystemRuntime.class, false);
+				this.iSystemRuntime = this.systemGateway.getSystemRuntime(IEBSXSystemRuntime.class, false);
 			}
 		}
 		return iSystemRuntime;

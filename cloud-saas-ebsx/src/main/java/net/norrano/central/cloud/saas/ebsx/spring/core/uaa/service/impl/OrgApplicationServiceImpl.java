@@ -38,7 +38,7 @@ public class OrgApplicationServiceImpl extends DEServiceBase<OrgApplicationDTO, 
 			}
 			else
 			{
-				iSystemRuntime = (IEBSXSystemRuntime)this.systemGateway.getSystemRuntime(IEBSXSystemRuntime.class, false);
+				iSystemRuntime = this.systemGateway.getSystemRuntime(IEBSXSystemRuntime.class, false);
 			}
 		}
 		

@@ -38,7 +38,7 @@ public class OrgSystemServiceImpl extends DEServiceBase<OrgSystemDTO, SearchCont
 			}
 			else
 			{
-				iSystemRuntime = (IEBSXSystemRuntime)this.systemGateway.getSystemRuntime(IEBSXSystemRuntime.class, false);
+				iSystemRuntime = this.systemGateway.getSystemRuntime(IEBSXSystemRuntime.class, false);
 			}
 		}
 		

@@ -38,7 +38,7 @@ public class PermissionActionServiceImpl extends DEServiceBase<PermissionActionD
 			}
 			else
 			{
-				iSystemRuntime = (IEBSXSystemRuntime)this.systemGateway.getSystemRuntime(IEBSXSystemRuntime.class, false);
+				iSystemRuntime = this.systemGateway.getSystemRuntime(IEBSXSystemRuntime.class, false);
 			}
 		}
 		
