@@ -2,6 +2,8 @@ package net.norrano.central.cloud.saas.ebsx.spring.core.lite.service;
 
 import java.util.List;
 
+import net.norrano.central.cloud.saas.ebsx.spring.core.lite.dto.DstMicroserviceDTO;
+import net.norrano.central.dataentity.service.IDEService;
 import net.norrano.central.util.IEntityDTO;
 import net.norrano.central.util.ISearchContextDTO;
 import net.norrano.central.util.SearchContextDTO;
@@ -15,7 +17,7 @@ import org.springframework.data.domain.Page;
  * 实体[微服务]服务对象接口
  */
 
-public interface IDstMicroserviceService extends net.norrano.central.dataentity.service.IDEService<net.norrano.central.cloud.saas.ebsx.spring.core.lite.dto.DstMicroserviceDTO,SearchContextDTO>{
+public interface IDstMicroserviceService extends IDEService<DstMicroserviceDTO,SearchContextDTO>{
 
 	public final static String DATAENTITYID = "PSMODULES/lite/PSDATAENTITIES/DstMicroservice.json";
 
@@ -33,7 +35,7 @@ public interface IDstMicroserviceService extends net.norrano.central.dataentity.
 		String strName = iPSDEMethodDTO.getName();
 		switch(strName){
 			case "DstMicroserviceDTO":
-			return new net.norrano.central.cloud.saas.ebsx.spring.core.lite.dto.DstMicroserviceDTO();
+			return new DstMicroserviceDTO();
 			default:
 			break;
 		}
@@ -55,10 +57,10 @@ public interface IDstMicroserviceService extends net.norrano.central.dataentity.
 	public default Object executeAction(String actionName,IPSDEAction iPSDEAction,Object[] params) throws Throwable{
 		switch(actionName.toLowerCase()){
 			case "create":
-			this.create((net.norrano.central.cloud.saas.ebsx.spring.core.lite.dto.DstMicroserviceDTO)params[0]);
+			this.create((DstMicroserviceDTO)params[0]);
 			break;
 			case "update":
-			this.update((net.norrano.central.cloud.saas.ebsx.spring.core.lite.dto.DstMicroserviceDTO)params[0]);
+			this.update((DstMicroserviceDTO)params[0]);
 			break;
 			case "remove":
 			this.remove((List<String>)params[0]);
@@ -66,11 +68,11 @@ public interface IDstMicroserviceService extends net.norrano.central.dataentity.
 			case "get":
 			return this.get((String)params[0]);
 			case "getdraft":
-			return this.getDraft((net.norrano.central.cloud.saas.ebsx.spring.core.lite.dto.DstMicroserviceDTO)params[0]);
+			return this.getDraft((DstMicroserviceDTO)params[0]);
 			case "checkkey":
-			return this.checkKey((net.norrano.central.cloud.saas.ebsx.spring.core.lite.dto.DstMicroserviceDTO)params[0]);
+			return this.checkKey((DstMicroserviceDTO)params[0]);
 			case "save":
-			this.save((net.norrano.central.cloud.saas.ebsx.spring.core.lite.dto.DstMicroserviceDTO)params[0]);
+			this.save((DstMicroserviceDTO)params[0]);
 			break;
 			default:
 			return getDataEntityRuntime().executeAction(actionName, iPSDEAction, params, true);
@@ -97,7 +99,7 @@ public interface IDstMicroserviceService extends net.norrano.central.dataentity.
 	 * @param iDstMicroserviceDTO 实体[微服务]数据传输对象模型
 	 * @exception Throwable 异常信息
 	 */
-	public default void create(net.norrano.central.cloud.saas.ebsx.spring.core.lite.dto.DstMicroserviceDTO iDstMicroserviceDTO) throws Throwable{
+	public default void create(DstMicroserviceDTO iDstMicroserviceDTO) throws Throwable{
 		this.getDataEntityRuntime().executeAction(ACTION_CREATE, null, new Object[]{iDstMicroserviceDTO}, true);
 	}
 
@@ -106,7 +108,7 @@ public interface IDstMicroserviceService extends net.norrano.central.dataentity.
 	 * @param iDstMicroserviceDTO 实体[微服务]数据传输对象模型
 	 * @exception Throwable 异常信息
 	 */
-	public default void update(net.norrano.central.cloud.saas.ebsx.spring.core.lite.dto.DstMicroserviceDTO iDstMicroserviceDTO) throws Throwable{
+	public default void update(DstMicroserviceDTO iDstMicroserviceDTO) throws Throwable{
 		this.getDataEntityRuntime().executeAction(ACTION_UPDATE, null, new Object[]{iDstMicroserviceDTO}, true);
 	}
 
@@ -125,8 +127,8 @@ public interface IDstMicroserviceService extends net.norrano.central.dataentity.
 	 * @exception Throwable 异常信息
 	 * @return 实体[微服务]数据传输对象模型
 	 */
-	public default net.norrano.central.cloud.saas.ebsx.spring.core.lite.dto.DstMicroserviceDTO get(String id) throws Throwable{
-		return (net.norrano.central.cloud.saas.ebsx.spring.core.lite.dto.DstMicroserviceDTO) this.getDataEntityRuntime().executeAction(ACTION_GET, null, new Object[]{id}, true);
+	public default DstMicroserviceDTO get(String id) throws Throwable{
+		return (DstMicroserviceDTO) this.getDataEntityRuntime().executeAction(ACTION_GET, null, new Object[]{id}, true);
 	}
 
 	/**
@@ -135,8 +137,8 @@ public interface IDstMicroserviceService extends net.norrano.central.dataentity.
 	 * @exception Throwable 异常信息
 	 * @return 实体[微服务]数据传输对象模型
 	 */
-	public default net.norrano.central.cloud.saas.ebsx.spring.core.lite.dto.DstMicroserviceDTO getDraft(net.norrano.central.cloud.saas.ebsx.spring.core.lite.dto.DstMicroserviceDTO iDstMicroserviceDTO) throws Throwable{
-		return (net.norrano.central.cloud.saas.ebsx.spring.core.lite.dto.DstMicroserviceDTO) this.getDataEntityRuntime().executeAction(ACTION_GETDRAFT, null, new Object[]{iDstMicroserviceDTO}, true);
+	public default DstMicroserviceDTO getDraft(DstMicroserviceDTO iDstMicroserviceDTO) throws Throwable{
+		return (DstMicroserviceDTO) this.getDataEntityRuntime().executeAction(ACTION_GETDRAFT, null, new Object[]{iDstMicroserviceDTO}, true);
 	}
 
 	/**
@@ -145,7 +147,7 @@ public interface IDstMicroserviceService extends net.norrano.central.dataentity.
 	 * @exception Throwable 异常信息
 	 * @return 检查结果
 	 */
-	public default Integer checkKey(net.norrano.central.cloud.saas.ebsx.spring.core.lite.dto.DstMicroserviceDTO iDstMicroserviceDTO) throws Throwable{
+	public default Integer checkKey(DstMicroserviceDTO iDstMicroserviceDTO) throws Throwable{
 		return (Integer) this.getDataEntityRuntime().executeAction(ACTION_CHECKKEY, null, new Object[]{iDstMicroserviceDTO}, true);
 	}
 
@@ -154,7 +156,7 @@ public interface IDstMicroserviceService extends net.norrano.central.dataentity.
 	 * @param iDstMicroserviceDTO 实体[微服务]数据传输对象模型
 	 * @exception Throwable 异常信息
 	 */
-	public default void save(net.norrano.central.cloud.saas.ebsx.spring.core.lite.dto.DstMicroserviceDTO iDstMicroserviceDTO) throws Throwable{
+	public default void save(DstMicroserviceDTO iDstMicroserviceDTO) throws Throwable{
 		this.getDataEntityRuntime().executeAction(ACTION_SAVE, null, new Object[]{iDstMicroserviceDTO}, true);
 	}
 
@@ -166,8 +168,8 @@ public interface IDstMicroserviceService extends net.norrano.central.dataentity.
 	 * @exception Throwable 异常信息
 	 * @return 分页对象
 	 */
-	public default Page<net.norrano.central.cloud.saas.ebsx.spring.core.lite.dto.DstMicroserviceDTO> fetchDefault(ISearchContextDTO iSearchContextDTO) throws Throwable{
-		return (Page<net.norrano.central.cloud.saas.ebsx.spring.core.lite.dto.DstMicroserviceDTO>) this.getDataEntityRuntime().fetchDataSet(DATASET_DEFAULT, null, new Object[]{iSearchContextDTO}, true);
+	public default Page<DstMicroserviceDTO> fetchDefault(ISearchContextDTO iSearchContextDTO) throws Throwable{
+		return (Page<DstMicroserviceDTO>) this.getDataEntityRuntime().fetchDataSet(DATASET_DEFAULT, null, new Object[]{iSearchContextDTO}, true);
 	}
 
 
@@ -179,12 +181,12 @@ public interface IDstMicroserviceService extends net.norrano.central.dataentity.
 	 * @exception Throwable 异常信息
 	 * @return List<DstMicroserviceDTO> 实体数据对象集合
 	 */
-	public default List<net.norrano.central.cloud.saas.ebsx.spring.core.lite.dto.DstMicroserviceDTO> selectDefault(ISearchContextDTO iSearchContextDTO) throws Throwable{
+	public default List<DstMicroserviceDTO> selectDefault(ISearchContextDTO iSearchContextDTO) throws Throwable{
 		Object _selectresult = this.getDataEntityRuntime().selectDataQuery(DATAQUERY_DEFAULT, iSearchContextDTO);
 		if(_selectresult == null){
 			return null;
 		}
-		return (List<net.norrano.central.cloud.saas.ebsx.spring.core.lite.dto.DstMicroserviceDTO>)_selectresult;
+		return (List<DstMicroserviceDTO>)_selectresult;
 	}
 
 	/**
@@ -193,12 +195,12 @@ public interface IDstMicroserviceService extends net.norrano.central.dataentity.
 	 * @exception Throwable 异常信息
 	 * @return List<DstMicroserviceDTO> 实体数据对象集合
 	 */
-	public default List<net.norrano.central.cloud.saas.ebsx.spring.core.lite.dto.DstMicroserviceDTO> selectView(ISearchContextDTO iSearchContextDTO) throws Throwable{
+	public default List<DstMicroserviceDTO> selectView(ISearchContextDTO iSearchContextDTO) throws Throwable{
 		Object _selectresult = this.getDataEntityRuntime().selectDataQuery(DATAQUERY_VIEW, iSearchContextDTO);
 		if(_selectresult == null){
 			return null;
 		}
-		return (List<net.norrano.central.cloud.saas.ebsx.spring.core.lite.dto.DstMicroserviceDTO>)_selectresult;
+		return (List<DstMicroserviceDTO>)_selectresult;
 	}
 
 

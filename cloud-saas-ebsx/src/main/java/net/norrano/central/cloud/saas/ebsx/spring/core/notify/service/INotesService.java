@@ -91,7 +91,7 @@ public interface INotesService extends IDEService<NotesDTO,SearchContextDTO>{
      * 创建搜索条件DTO对象
      */
     default ISearchContextDTO createSearchContextDTO(IPSDEMethodDTO psDeMethodDTO) {
-         return new net.norrano.central.util.SearchContextDTO();
+         return new SearchContextDTO();
     }
 
 

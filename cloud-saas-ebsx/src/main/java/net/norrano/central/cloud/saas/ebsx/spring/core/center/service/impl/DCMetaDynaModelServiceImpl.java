@@ -75,7 +75,7 @@ public class DCMetaDynaModelServiceImpl extends DEServiceBase<DCMetaDynaModelDTO
             this.getDataEntityRuntime().registerDEActionPluginRuntime("Create", new IDEActionPluginRuntime() {
                 public Object execute(IDataEntityRuntimeContext iDataEntityRuntimeContext, IPSDEAction iPSDEAction,
                                        Object[] args, Object actionData) throws Throwable {
-                    net.norrano.central.cloud.saas.ebsx.spring.core.center.dto.DCMetaDynaModelDTO dto = (net.norrano.central.cloud.saas.ebsx.spring.core.center.dto.DCMetaDynaModelDTO) args[0];
+                    DCMetaDynaModelDTO dto = (DCMetaDynaModelDTO) args[0];
                     onBeforeCreate(dto);
                     iDataEntityRuntimeContext.executeActionReal(iPSDEAction, args, actionData);
                     onAfterCreate(dto);
@@ -85,7 +85,7 @@ public class DCMetaDynaModelServiceImpl extends DEServiceBase<DCMetaDynaModelDTO
             this.getDataEntityRuntime().registerDEActionPluginRuntime("Update", new IDEActionPluginRuntime() {
                 public Object execute(IDataEntityRuntimeContext iDataEntityRuntimeContext, IPSDEAction iPSDEAction,
                                        Object[] args, Object actionData) throws Throwable {
-                    net.norrano.central.cloud.saas.ebsx.spring.core.center.dto.DCMetaDynaModelDTO dto = (net.norrano.central.cloud.saas.ebsx.spring.core.center.dto.DCMetaDynaModelDTO) args[0];
+                    DCMetaDynaModelDTO dto = (DCMetaDynaModelDTO) args[0];
                     onBeforeUpdate(dto);
                     iDataEntityRuntimeContext.executeActionReal(iPSDEAction, args, actionData);
                     onAfterUpdate(dto);
@@ -107,7 +107,7 @@ public class DCMetaDynaModelServiceImpl extends DEServiceBase<DCMetaDynaModelDTO
                                        Object[] args, Object actionData) throws Throwable {
                     String dto = (String) args[0];
                     onBeforeGet(dto);
-                    net.norrano.central.cloud.saas.ebsx.spring.core.center.dto.DCMetaDynaModelDTO result = (net.norrano.central.cloud.saas.ebsx.spring.core.center.dto.DCMetaDynaModelDTO) iDataEntityRuntimeContext
+                    DCMetaDynaModelDTO result = (DCMetaDynaModelDTO) iDataEntityRuntimeContext
                             .executeActionReal(iPSDEAction, args, actionData);
                     return onAfterGet(result, dto);
                 }
@@ -115,9 +115,9 @@ public class DCMetaDynaModelServiceImpl extends DEServiceBase<DCMetaDynaModelDTO
             this.getDataEntityRuntime().registerDEActionPluginRuntime("GetDraft", new IDEActionPluginRuntime() {
                 public Object execute(IDataEntityRuntimeContext iDataEntityRuntimeContext, IPSDEAction iPSDEAction,
                                        Object[] args, Object actionData) throws Throwable {
-                    net.norrano.central.cloud.saas.ebsx.spring.core.center.dto.DCMetaDynaModelDTO dto = (net.norrano.central.cloud.saas.ebsx.spring.core.center.dto.DCMetaDynaModelDTO) args[0];
+                    DCMetaDynaModelDTO dto = (DCMetaDynaModelDTO) args[0];
                     onBeforeGetDraft(dto);
-                    net.norrano.central.cloud.saas.ebsx.spring.core.center.dto.DCMetaDynaModelDTO result = (net.norrano.central.cloud.saas.ebsx.spring.core.center.dto.DCMetaDynaModelDTO) iDataEntityRuntimeContext
+                    DCMetaDynaModelDTO result = (DCMetaDynaModelDTO) iDataEntityRuntimeContext
                             .executeActionReal(iPSDEAction, args, actionData);
                     return onAfterGetDraft(result, dto);
                 }
@@ -127,7 +127,7 @@ public class DCMetaDynaModelServiceImpl extends DEServiceBase<DCMetaDynaModelDTO
                                        Object[] args, Object actionData) throws Throwable {
                     return ActionSessionManager.getCurrentSession().execute(new IAction() {
                         public Object execute(Object[] args) throws Throwable {
-                            onCleanPublishPath((net.norrano.central.cloud.saas.ebsx.spring.core.center.dto.DCMetaDynaModelDTO) args[0]);
+                            onCleanPublishPath((DCMetaDynaModelDTO) args[0]);
                             return null;
                         }
                     }, args, 0);
@@ -138,7 +138,7 @@ public class DCMetaDynaModelServiceImpl extends DEServiceBase<DCMetaDynaModelDTO
                                        Object[] args, Object actionData) throws Throwable {
                     return ActionSessionManager.getCurrentSession().execute(new IAction() {
                         public Object execute(Object[] args) throws Throwable {
-                            onInit((net.norrano.central.cloud.saas.ebsx.spring.core.center.dto.DCMetaDynaModelDTO) args[0]);
+                            onInit((DCMetaDynaModelDTO) args[0]);
                             return null;
                         }
                     }, args, 0);
@@ -149,7 +149,7 @@ public class DCMetaDynaModelServiceImpl extends DEServiceBase<DCMetaDynaModelDTO
                                        Object[] args, Object actionData) throws Throwable {
                     return ActionSessionManager.getCurrentSession().execute(new IAction() {
                         public Object execute(Object[] args) throws Throwable {
-                            onPublish((net.norrano.central.cloud.saas.ebsx.spring.core.center.dto.DCMetaDynaModelDTO) args[0]);
+                            onPublish((DCMetaDynaModelDTO) args[0]);
                             return null;
                         }
                     }, args, 0);
@@ -160,7 +160,7 @@ public class DCMetaDynaModelServiceImpl extends DEServiceBase<DCMetaDynaModelDTO
                                        Object[] args, Object actionData) throws Throwable {
                     return ActionSessionManager.getCurrentSession().execute(new IAction() {
                         public Object execute(Object[] args) throws Throwable {
-                            onSyncModel((net.norrano.central.cloud.saas.ebsx.spring.core.center.dto.DCMetaDynaModelDTO) args[0]);
+                            onSyncModel((DCMetaDynaModelDTO) args[0]);
                             return null;
                         }
                     }, args, 0);
@@ -177,22 +177,22 @@ public class DCMetaDynaModelServiceImpl extends DEServiceBase<DCMetaDynaModelDTO
         }
     }
 
-    protected void onBeforeCreate(net.norrano.central.cloud.saas.ebsx.spring.core.center.dto.DCMetaDynaModelDTO dto)
+    protected void onBeforeCreate(DCMetaDynaModelDTO dto)
             throws Throwable {
 
     }
 
-    protected void onAfterCreate(net.norrano.central.cloud.saas.ebsx.spring.core.center.dto.DCMetaDynaModelDTO dto)
+    protected void onAfterCreate(DCMetaDynaModelDTO dto)
             throws Throwable {
 
     }
 
-    protected void onBeforeUpdate(net.norrano.central.cloud.saas.ebsx.spring.core.center.dto.DCMetaDynaModelDTO dto)
+    protected void onBeforeUpdate(DCMetaDynaModelDTO dto)
             throws Throwable {
 
     }
 
-    protected void onAfterUpdate(net.norrano.central.cloud.saas.ebsx.spring.core.center.dto.DCMetaDynaModelDTO dto)
+    protected void onAfterUpdate(DCMetaDynaModelDTO dto)
             throws Throwable {
 
     }
@@ -209,42 +209,42 @@ public class DCMetaDynaModelServiceImpl extends DEServiceBase<DCMetaDynaModelDTO
 
     }
 
-    protected net.norrano.central.cloud.saas.ebsx.spring.core.center.dto.DCMetaDynaModelDTO onAfterGet(
-            net.norrano.central.cloud.saas.ebsx.spring.core.center.dto.DCMetaDynaModelDTO result, String key)
+    protected DCMetaDynaModelDTO onAfterGet(
+            DCMetaDynaModelDTO result, String key)
             throws Throwable {
         return result;
     }
 
-    protected void onBeforeGetDraft(net.norrano.central.cloud.saas.ebsx.spring.core.center.dto.DCMetaDynaModelDTO dto)
+    protected void onBeforeGetDraft(DCMetaDynaModelDTO dto)
             throws Throwable {
 
     }
 
-    protected net.norrano.central.cloud.saas.ebsx.spring.core.center.dto.DCMetaDynaModelDTO onAfterGetDraft(
-            net.norrano.central.cloud.saas.ebsx.spring.core.center.dto.DCMetaDynaModelDTO result,
-            net.norrano.central.cloud.saas.ebsx.spring.core.center.dto.DCMetaDynaModelDTO dto) throws Throwable {
+    protected DCMetaDynaModelDTO onAfterGetDraft(
+            DCMetaDynaModelDTO result,
+            DCMetaDynaModelDTO dto) throws Throwable {
         return result;
     }
 
     protected void onCleanPublishPath(
-            net.norrano.central.cloud.saas.ebsx.spring.core.center.dto.DCMetaDynaModelDTO dto) throws Throwable {
+            DCMetaDynaModelDTO dto) throws Throwable {
         throw new DataEntityRuntimeException(this.getDataEntityRuntime(),
                 String.format("行为[%1$s]未实现", "清理模型版本目录"), 20);
     }
 
-    protected void onInit(net.norrano.central.cloud.saas.ebsx.spring.core.center.dto.DCMetaDynaModelDTO dto)
+    protected void onInit(DCMetaDynaModelDTO dto)
             throws Throwable {
         throw new DataEntityRuntimeException(this.getDataEntityRuntime(),
                 String.format("行为[%1$s]未实现", "初始化副本实例"), 20);
     }
 
-    protected void onPublish(net.norrano.central.cloud.saas.ebsx.spring.core.center.dto.DCMetaDynaModelDTO dto)
+    protected void onPublish(DCMetaDynaModelDTO dto)
             throws Throwable {
         throw new DataEntityRuntimeException(this.getDataEntityRuntime(),
                 String.format("行为[%1$s]未实现", "发布模型"), 20);
     }
 
-    protected void onSyncModel(net.norrano.central.cloud.saas.ebsx.spring.core.center.dto.DCMetaDynaModelDTO dto)
+    protected void onSyncModel(DCMetaDynaModelDTO dto)
             throws Throwable {
         throw new DataEntityRuntimeException(this.getDataEntityRuntime(),
                 String.format("行为[%1$s]未实现", "同步模型"), 20);

@@ -72,7 +72,7 @@ public class DCOrgSystemServiceImpl extends DEServiceBase<DCOrgSystemDTO, Search
             this.getDataEntityRuntime().registerDEActionPluginRuntime("Create", new IDEActionPluginRuntime() {
                 public Object execute(IDataEntityRuntimeContext iDataEntityRuntimeContext, IPSDEAction iPSDEAction,
                                        Object[] args, Object actionData) throws Throwable {
-                    net.norrano.central.cloud.saas.ebsx.spring.core.center.dto.DCOrgSystemDTO dto = (DCOrgSystemDTO) args[0];
+                    DCOrgSystemDTO dto = (DCOrgSystemDTO) args[0];
                     onBeforeCreate(dto);
                     iDataEntityRuntimeContext.executeActionReal(iPSDEAction, args, actionData);
                     onAfterCreate(dto);
@@ -82,7 +82,7 @@ public class DCOrgSystemServiceImpl extends DEServiceBase<DCOrgSystemDTO, Search
             this.getDataEntityRuntime().registerDEActionPluginRuntime("Update", new IDEActionPluginRuntime() {
                 public Object execute(IDataEntityRuntimeContext iDataEntityRuntimeContext, IPSDEAction iPSDEAction,
                                        Object[] args, Object actionData) throws Throwable {
-                    net.norrano.central.cloud.saas.ebsx.spring.core.center.dto.DCOrgSystemDTO dto = (DCOrgSystemDTO) args[0];
+                    DCOrgSystemDTO dto = (DCOrgSystemDTO) args[0];
                     onBeforeUpdate(dto);
                     iDataEntityRuntimeContext.executeActionReal(iPSDEAction, args, actionData);
                     onAfterUpdate(dto);
@@ -104,7 +104,7 @@ public class DCOrgSystemServiceImpl extends DEServiceBase<DCOrgSystemDTO, Search
                                        Object[] args, Object actionData) throws Throwable {
                     String dto = (String) args[0];
                     onBeforeGet(dto);
-                    net.norrano.central.cloud.saas.ebsx.spring.core.center.dto.DCOrgSystemDTO result = (net.norrano.central.cloud.saas.ebsx.spring.core.center.dto.DCOrgSystemDTO) iDataEntityRuntimeContext
+                    DCOrgSystemDTO result = (DCOrgSystemDTO) iDataEntityRuntimeContext
                             .executeActionReal(iPSDEAction, args, actionData);
                     return onAfterGet(result, dto);
                 }
@@ -112,9 +112,9 @@ public class DCOrgSystemServiceImpl extends DEServiceBase<DCOrgSystemDTO, Search
             this.getDataEntityRuntime().registerDEActionPluginRuntime("GetDraft", new IDEActionPluginRuntime() {
                 public Object execute(IDataEntityRuntimeContext iDataEntityRuntimeContext, IPSDEAction iPSDEAction,
                                        Object[] args, Object actionData) throws Throwable {
-                    net.norrano.central.cloud.saas.ebsx.spring.core.center.dto.DCOrgSystemDTO dto = (net.norrano.central.cloud.saas.ebsx.spring.core.center.dto.DCOrgSystemDTO) args[0];
+                    DCOrgSystemDTO dto = (DCOrgSystemDTO) args[0];
                     onBeforeGetDraft(dto);
-                    net.norrano.central.cloud.saas.ebsx.spring.core.center.dto.DCOrgSystemDTO result = (net.norrano.central.cloud.saas.ebsx.spring.core.center.dto.DCOrgSystemDTO) iDataEntityRuntimeContext
+                    DCOrgSystemDTO result = (DCOrgSystemDTO) iDataEntityRuntimeContext
                             .executeActionReal(iPSDEAction, args, actionData);
                     return onAfterGetDraft(result, dto);
                 }
@@ -130,22 +130,22 @@ public class DCOrgSystemServiceImpl extends DEServiceBase<DCOrgSystemDTO, Search
         }
     }
 
-    protected void onBeforeCreate(net.norrano.central.cloud.saas.ebsx.spring.core.center.dto.DCOrgSystemDTO dto)
+    protected void onBeforeCreate(DCOrgSystemDTO dto)
             throws Throwable {
 
     }
 
-    protected void onAfterCreate(net.norrano.central.cloud.saas.ebsx.spring.core.center.dto.DCOrgSystemDTO dto)
+    protected void onAfterCreate(DCOrgSystemDTO dto)
             throws Throwable {
 
     }
 
-    protected void onBeforeUpdate(net.norrano.central.cloud.saas.ebsx.spring.core.center.dto.DCOrgSystemDTO dto)
+    protected void onBeforeUpdate(DCOrgSystemDTO dto)
             throws Throwable {
 
     }
 
-    protected void onAfterUpdate(net.norrano.central.cloud.saas.ebsx.spring.core.center.dto.DCOrgSystemDTO dto)
+    protected void onAfterUpdate(DCOrgSystemDTO dto)
             throws Throwable {
 
     }
@@ -162,20 +162,20 @@ public class DCOrgSystemServiceImpl extends DEServiceBase<DCOrgSystemDTO, Search
 
     }
 
-    protected net.norrano.central.cloud.saas.ebsx.spring.core.center.dto.DCOrgSystemDTO onAfterGet(
-            net.norrano.central.cloud.saas.ebsx.spring.core.center.dto.DCOrgSystemDTO result, String key)
+    protected DCOrgSystemDTO onAfterGet(
+            DCOrgSystemDTO result, String key)
             throws Throwable {
         return result;
     }
 
-    protected void onBeforeGetDraft(net.norrano.central.cloud.saas.ebsx.spring.core.center.dto.DCOrgSystemDTO dto)
+    protected void onBeforeGetDraft(DCOrgSystemDTO dto)
             throws Throwable {
 
     }
 
-    protected net.norrano.central.cloud.saas.ebsx.spring.core.center.dto.DCOrgSystemDTO onAfterGetDraft(
-            net.norrano.central.cloud.saas.ebsx.spring.core.center.dto.DCOrgSystemDTO result,
-            net.norrano.central.cloud.saas.ebsx.spring.core.center.dto.DCOrgSystemDTO dto) throws Throwable {
+    protected DCOrgSystemDTO onAfterGetDraft(
+            DCOrgSystemDTO result,
+            DCOrgSystemDTO dto) throws Throwable {
         return result;
     }
 }

@@ -7,14 +7,20 @@ import net.norrano.central.cloud.saas.ebsx.EBSXSystemRuntime;
 import net.norrano.central.cloud.saas.ebsx.IEBSXSystemRuntime;
 import net.norrano.central.cloud.saas.ebsx.spring.core.center.dto.DCPODTO;
 import net.norrano.central.cloud.saas.ebsx.spring.core.center.service.IDCPOService;
+import net.norrano.central.dataentity.service.DEServiceBase;
 import net.norrano.central.dataentity.service.IDEService;
 import net.norrano.central.util.SearchContextDTO;
+import net.norrano.model.dataentity.action.IPSDEAction;
+import net.norrano.model.dataentity.ds.IPSDEDataSet;
+import net.norrano.runtime.dataentity.IDataEntityRuntimeContext;
+import net.norrano.runtime.dataentity.action.IDEActionPluginRuntime;
+import net.norrano.runtime.dataentity.ds.IDEDataSetPluginRuntime;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
 
 @Service
-public class DCPOServiceImpl extends net.norrano.central.dataentity.service.DEServiceBase<DCPODTO, SearchContextDTO> implements IDCPOService {
+public class DCPOServiceImpl extends DEServiceBase<DCPODTO, SearchContextDTO> implements IDCPOService {
 
 	@Autowired(required=false)
 	ISystemGateway systemGateway;
@@ -59,10 +65,10 @@ public class DCPOServiceImpl extends net.norrano.central.dataentity.service.DESe
 	protected void onPrepare() {
 		super.onPrepare();
 		try {
-			getDataEntityRuntime().registerDEActionPluginRuntime("Create",new net.norrano.runtime.dataentity.action.IDEActionPluginRuntime() {
+			getDataEntityRuntime().registerDEActionPluginRuntime("Create",new IDEActionPluginRuntime() {
 				@SuppressWarnings("unchecked")
 				@Override
-				public Object execute(net.norrano.runtime.dataentity.IDataEntityRuntimeContext iDataEntityRuntimeContext,net.norrano.model.dataentity.action.IPSDEAction iPSDEAction,
+				public Object execute(IDataEntityRuntimeContext iDataEntityRuntimeContext,IPSDEAction iPSDEAction,
 				Object args[], Object actionData) throws Throwable{
 					DCPODTO dto  = (DCPODTO)args[0];
 					onBeforeCreate(dto);
@@ -72,10 +78,10 @@ public class DCPOServiceImpl extends net.norrano.central.dataentity.service.DESe
 				}
 			});
 
-			getDataEntityRuntime().registerDEActionPluginRuntime("Update",new net.norrano.runtime.dataentity.action.IDEActionPluginRuntime() {
+			getDataEntityRuntime().registerDEActionPluginRuntime("Update",new IDEActionPluginRuntime() {
 				@SuppressWarnings("unchecked")
 				@Override
-				public Object execute(net.norrano.runtime.dataentity.IDataEntityRuntimeContext iDataEntityRuntimeContext,net.norrano.model.dataentity.action.IPSDEAction iPSDEAction,
+				public Object execute(IDataEntityRuntimeContext iDataEntityRuntimeContext,IPSDEAction iPSDEAction,
 				Object args[], Object actionData) throws Throwable{
 					DCPODTO dto  = (DCPODTO)args[0];
 					onBeforeUpdate(dto);
@@ -85,10 +91,10 @@ public class DCPOServiceImpl extends net.norrano.central.dataentity.service.DESe
 				}
 			});
 
-			getDataEntityRuntime().registerDEActionPluginRuntime("Remove",new net.norrano.runtime.dataentity.action.IDEActionPluginRuntime() {
+			getDataEntityRuntime().registerDEActionPluginRuntime("Remove",new IDEActionPluginRuntime() {
 				@SuppressWarnings("unchecked")
 				@Override
-				public Object execute(net.norrano.runtime.dataentity.IDataEntityRuntimeContext iDataEntityRuntimeContext,net.norrano.model.dataentity.action.IPSDEAction iPSDEAction,
+				public Object execute(IDataEntityRuntimeContext iDataEntityRuntimeContext,IPSDEAction iPSDEAction,
 				Object args[], Object actionData) throws Throwable{
 					String dto  = (String)args[0];
 					onBeforeRemove(dto);
@@ -98,10 +104,10 @@ public class DCPOServiceImpl extends net.norrano.central.dataentity.service.DESe
 				}
 			});
 
-			getDataEntityRuntime().registerDEActionPluginRuntime("Get",new net.norrano.runtime.dataentity.action.IDEActionPluginRuntime() {
+			getDataEntityRuntime().registerDEActionPluginRuntime("Get",new IDEActionPluginRuntime() {
 				@SuppressWarnings("unchecked")
 				@Override
-				public Object execute(net.norrano.runtime.dataentity.IDataEntityRuntimeContext iDataEntityRuntimeContext,net.norrano.model.dataentity.action.IPSDEAction iPSDEAction,
+				public Object execute(IDataEntityRuntimeContext iDataEntityRuntimeContext,IPSDEAction iPSDEAction,
 				Object args[], Object actionData) throws Throwable{
 					String dto  = (String)args[0];
 					onBeforeGet(dto);
@@ -111,10 +117,10 @@ public class DCPOServiceImpl extends net.norrano.central.dataentity.service.DESe
 				}
 			});
 
-			getDataEntityRuntime().registerDEActionPluginRuntime("GetDraft",new net.norrano.runtime.dataentity.action.IDEActionPluginRuntime() {
+			getDataEntityRuntime().registerDEActionPluginRuntime("GetDraft",new IDEActionPluginRuntime() {
 				@SuppressWarnings("unchecked")
 				@Override
-				public Object execute(net.norrano.runtime.dataentity.IDataEntityRuntimeContext iDataEntityRuntimeContext,net.norrano.model.dataentity.action.IPSDEAction iPSDEAction,
+				public Object execute(IDataEntityRuntimeContext iDataEntityRuntimeContext,IPSDEAction iPSDEAction,
 				Object args[], Object actionData) throws Throwable{
 					DCPODTO dto  = (DCPODTO)args[0];
 					onBeforeGetDraft(dto);
@@ -124,10 +130,10 @@ public class DCPOServiceImpl extends net.norrano.central.dataentity.service.DESe
 				}
 			});
 
-			getDataEntityRuntime().registerDEDataSetPluginRuntime("DEFAULT",new net.norrano.runtime.dataentity.ds.IDEDataSetPluginRuntime() {
+			getDataEntityRuntime().registerDEDataSetPluginRuntime("DEFAULT",new IDEDataSetPluginRuntime() {
 				@SuppressWarnings("unchecked")
 				@Override
-				public Object fetch(net.norrano.runtime.dataentity.IDataEntityRuntimeContext iDataEntityRuntimeContext,net.norrano.model.dataentity.ds.IPSDEDataSet iPSDEDataSet,
+				public Object fetch(IDataEntityRuntimeContext iDataEntityRuntimeContext,IPSDEDataSet iPSDEDataSet,
 				Object args[], Object actionData) throws Throwable{
 					Object ret = iDataEntityRuntimeContext.fetchDataSetReal(iPSDEDataSet, args, actionData);
 					return ret;

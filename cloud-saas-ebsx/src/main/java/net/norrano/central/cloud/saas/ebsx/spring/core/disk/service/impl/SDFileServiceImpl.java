@@ -10,6 +10,7 @@ import net.norrano.central.cloud.saas.ebsx.spring.core.disk.service.ISDFileServi
 import net.norrano.central.dataentity.service.DEServiceBase;
 import net.norrano.central.dataentity.service.IDEService;
 import net.norrano.central.util.SearchContextDTO;
+import net.norrano.model.dataentity.action.IPSDEAction;
 import net.norrano.model.dataentity.ds.IPSDEDataSet;
 import net.norrano.runtime.dataentity.IDataEntityRuntimeContext;
 import net.norrano.runtime.dataentity.action.IDEActionPluginRuntime;
@@ -64,7 +65,7 @@ public class SDFileServiceImpl extends DEServiceBase<SDFileDTO, SearchContextDTO
 			// 注册实体创建操作事件的拦截器
             this.getDataEntityRuntime().registerDEActionPluginRuntime("Create", new IDEActionPluginRuntime() {
 				@Override
-				public Object execute(IDataEntityRuntimeContext context, net.norrano.model.dataentity.action.IPSDEAction action, Object[] args, Object actionData) throws Throwable {
+				public Object execute(IDataEntityRuntimeContext context, IPSDEAction action, Object[] args, Object actionData) throws Throwable {
 					SDFileDTO sdFile = (SDFileDTO)args[0];
 					SDFileServiceImpl.this.onBeforeCreate(sdFile);
 					context.executeActionReal(action, args, actionData);
@@ -76,7 +77,7 @@ public class SDFileServiceImpl extends DEServiceBase<SDFileDTO, SearchContextDTO
 			// 注册实体更新操作事件的拦截器
             this.getDataEntityRuntime().registerDEActionPluginRuntime("Update", new IDEActionPluginRuntime() {
 				@Override
-				public Object execute(IDataEntityRuntimeContext context, net.norrano.model.dataentity.action.IPSDEAction action, Object[] args, Object actionData) throws Throwable {
+				public Object execute(IDataEntityRuntimeContext context, IPSDEAction action, Object[] args, Object actionData) throws Throwable {
 					SDFileDTO sDFile = (SDFileDTO)args[0];
 					SDFileServiceImpl.this.onBeforeUpdate(sDFile);
 					context.executeActionReal(action, args, actionData);
@@ -88,7 +89,7 @@ public class SDFileServiceImpl extends DEServiceBase<SDFileDTO, SearchContextDTO
 			// 注册实体删除操作事件的拦截器
 			this.getDataEntityRuntime().registerDEActionPluginRuntime("Remove", new IDEActionPluginRuntime() {
 				@Override
-				public Object execute(IDataEntityRuntimeContext context, net.norrano.model.dataentity.action.IPSDEAction action, Object[] args, Object actionData) throws Throwable {
+				public Object execute(IDataEntityRuntimeContext context, IPSDEAction action, Object[] args, Object actionData) throws Throwable {
 					String key = (String)args[0];
 					SDFileServiceImpl.this.onBeforeRemove(key);
 					context.executeActionReal(action, args, actionData);
@@ -100,7 +101,7 @@ public class SDFileServiceImpl extends DEServiceBase<SDFileDTO, SearchContextDTO
 			// 注册实体获取操作事件的拦截器
 			this.getDataEntityRuntime().registerDEActionPluginRuntime("Get", new IDEActionPluginRuntime() {
 				@Override
-				public Object execute(IDataEntityRuntimeContext context, net.norrano.model.dataentity.action.IPSDEAction action, Object[] args, Object actionData) throws Throwable {
+				public Object execute(IDataEntityRuntimeContext context, IPSDEAction action, Object[] args, Object actionData) throws Throwable {
 					String key = (String)args[0];
 					SDFileServiceImpl.this.onBeforeGet(key);
 					SDFileDTO sDFile = (SDFileDTO)context.executeActionReal(action, args, actionData);
@@ -111,7 +112,7 @@ public class SDFileServiceImpl extends DEServiceBase<SDFileDTO, SearchContextDTO
 			// 注册实体初始化操作事件的拦截器
 			this.getDataEntityRuntime().registerDEActionPluginRuntime("GetDraft", new IDEActionPluginRuntime() {
 				@Override
-				public Object execute(IDataEntityRuntimeContext context, net.norrano.model.dataentity.action.IPSDEAction action, Object[] args, Object actionData) throws Throwable {
+				public Object execute(IDataEntityRuntimeContext context, IPSDEAction action, Object[] args, Object actionData) throws Throwable {
 					SDFileDTO sDFile = (SDFileDTO)args[0];
 					SDFileServiceImpl.this.onBeforeGetDraft(sDFile);
 					SDFileDTO result = (SDFileDTO)context.executeActionReal(action, args, actionData);

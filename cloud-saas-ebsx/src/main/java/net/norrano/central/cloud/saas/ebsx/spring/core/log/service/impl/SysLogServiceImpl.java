@@ -3,6 +3,7 @@ package net.norrano.central.cloud.saas.ebsx.spring.core.log.service.impl;
 import javax.annotation.PostConstruct;
 
 import net.norrano.central.ISystemGateway;
+import net.norrano.central.cloud.saas.ebsx.EBSXSystemRuntime;
 import net.norrano.central.cloud.saas.ebsx.IEBSXSystemRuntime;
 import net.norrano.central.cloud.saas.ebsx.spring.core.log.dto.SysLogDTO;
 import net.norrano.central.cloud.saas.ebsx.spring.core.log.service.ISysLogService;
@@ -48,11 +49,11 @@ public class SysLogServiceImpl extends DEServiceBase<SysLogDTO, SearchContextDTO
 
     @PostConstruct
     private void postConstruct() throws Exception {
-        if (systemGateway != null && !systemGateway.isMultiInstanceMode(net.norrano.central.cloud.saas.ebsx.EBSXSystemRuntime.class)) {
+        if (systemGateway != null && !systemGateway.isMultiInstanceMode(EBSXSystemRuntime.class)) {
             try {
-                IDEService iDEService = systemGateway.getDEService(net.norrano.central.cloud.saas.ebsx.EBSXSystemRuntime.class, this.getDataEntityId(), true);
+                IDEService iDEService = systemGateway.getDEService(EBSXSystemRuntime.class, this.getDataEntityId(), true);
                 if (iDEService == null || iDEService.getClass() == SysLogServiceImpl.class) {
-                    systemGateway.registerDEService(net.norrano.central.cloud.saas.ebsx.EBSXSystemRuntime.class, this.getDataEntityId(), this);
+                    systemGateway.registerDEService(EBSXSystemRuntime.class, this.getDataEntityId(), this);
                 }
             } catch (Exception ex) {
                 throw ex;

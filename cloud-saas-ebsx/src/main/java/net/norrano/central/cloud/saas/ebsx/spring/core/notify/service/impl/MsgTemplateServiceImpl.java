@@ -23,7 +23,7 @@ import org.springframework.stereotype.Service;
  * 消息模板
  */
 @Service
-public class MsgTemplateServiceImpl extends DEServiceBase<net.norrano.central.cloud.saas.ebsx.spring.core.notify.dto.MsgTemplateDTO, SearchContextDTO> implements IMsgTemplateService {
+public class MsgTemplateServiceImpl extends DEServiceBase<MsgTemplateDTO, SearchContextDTO> implements IMsgTemplateService {
 	
 	@Autowired(required = false)
 	ISystemGateway systemGateway;

@@ -23,7 +23,7 @@ import org.springframework.stereotype.Service;
  * 用户账户
  */
 @Service
-public class MsgUserAccountServiceImpl extends DEServiceBase<net.norrano.central.cloud.saas.ebsx.spring.core.notify.dto.MsgUserAccountDTO, SearchContextDTO> implements IMsgUserAccountService {
+public class MsgUserAccountServiceImpl extends DEServiceBase<MsgUserAccountDTO, SearchContextDTO> implements IMsgUserAccountService {
 	
 	@Autowired(required = false)
 	ISystemGateway systemGateway;

@@ -23,7 +23,7 @@ import org.springframework.stereotype.Service;
  * 系统通知
  */
 @Service
-public class NotesServiceImpl extends DEServiceBase<net.norrano.central.cloud.saas.ebsx.spring.core.notify.dto.NotesDTO, SearchContextDTO> implements INotesService {
+public class NotesServiceImpl extends DEServiceBase<NotesDTO, SearchContextDTO> implements INotesService {
 	
 	@Autowired(required = false)
 	ISystemGateway systemGateway;

@@ -10,6 +10,11 @@ import net.norrano.central.cloud.saas.ebsx.spring.core.task.service.IJobsLogServ
 import net.norrano.central.dataentity.service.DEServiceBase;
 import net.norrano.central.dataentity.service.IDEService;
 import net.norrano.central.util.SearchContextDTO;
+import net.norrano.model.dataentity.action.IPSDEAction;
+import net.norrano.model.dataentity.ds.IPSDEDataSet;
+import net.norrano.runtime.dataentity.IDataEntityRuntimeContext;
+import net.norrano.runtime.dataentity.action.IDEActionPluginRuntime;
+import net.norrano.runtime.dataentity.ds.IDEDataSetPluginRuntime;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
@@ -60,8 +65,8 @@ public class JobsLogServiceImpl  extends DEServiceBase<JobsLogDTO, SearchContext
 		super.onPrepare();
 		try {
 
-		getDataEntityRuntime().registerDEActionPluginRuntime("Create", new net.norrano.runtime.dataentity.action.IDEActionPluginRuntime() {
-			public Object execute(net.norrano.runtime.dataentity.IDataEntityRuntimeContext iDataEntityRuntimeContext, net.norrano.model.dataentity.action.IPSDEAction iPSDEAction, Object[] objParams, Object objActionData) throws java.lang.Throwable {
+		getDataEntityRuntime().registerDEActionPluginRuntime("Create", new IDEActionPluginRuntime() {
+			public Object execute(IDataEntityRuntimeContext iDataEntityRuntimeContext, IPSDEAction iPSDEAction, Object[] objParams, Object objActionData) throws Throwable {
 				JobsLogDTO iPSJobsLog0=(JobsLogDTO) objParams[0];
 
 				JobsLogServiceImpl.this.onBeforeCreate(iPSJobsLog0);
@@ -72,8 +77,8 @@ public class JobsLogServiceImpl  extends DEServiceBase<JobsLogDTO, SearchContext
 		
 		});
 			
-		getDataEntityRuntime().registerDEActionPluginRuntime("Update", new net.norrano.runtime.dataentity.action.IDEActionPluginRuntime() {
-			public Object execute(net.norrano.runtime.dataentity.IDataEntityRuntimeContext iDataEntityRuntimeContext, net.norrano.model.dataentity.action.IPSDEAction iPSDEAction, Object[] objParams, Object objActionData) throws java.lang.Throwable {
+		getDataEntityRuntime().registerDEActionPluginRuntime("Update", new IDEActionPluginRuntime() {
+			public Object execute(IDataEntityRuntimeContext iDataEntityRuntimeContext, IPSDEAction iPSDEAction, Object[] objParams, Object objActionData) throws Throwable {
 				JobsLogDTO iPSJobsLog0=(JobsLogDTO) objParams[0];
 
 				JobsLogServiceImpl.this.onBeforeUpdate(iPSJobsLog0);
@@ -84,8 +89,8 @@ public class JobsLogServiceImpl  extends DEServiceBase<JobsLogDTO, SearchContext
 		
 		});
 			
-		getDataEntityRuntime().registerDEActionPluginRuntime("Remove", new net.norrano.runtime.dataentity.action.IDEActionPluginRuntime() {
-			public Object execute(net.norrano.runtime.dataentity.IDataEntityRuntimeContext iDataEntityRuntimeContext, net.norrano.model.dataentity.action.IPSDEAction iPSDEAction, Object[] objParams, Object objActionData) throws java.lang.Throwable {
+		getDataEntityRuntime().registerDEActionPluginRuntime("Remove", new IDEActionPluginRuntime() {
+			public Object execute(IDataEntityRuntimeContext iDataEntityRuntimeContext, IPSDEAction iPSDEAction, Object[] objParams, Object objActionData) throws Throwable {
 				String iPSJobsLog0=(String) objParams[0];
 
 				JobsLogServiceImpl.this.onBeforeRemove(iPSJobsLog0);
@@ -96,8 +101,8 @@ public class JobsLogServiceImpl  extends DEServiceBase<JobsLogDTO, SearchContext
 		
 		});
 			
-		getDataEntityRuntime().registerDEActionPluginRuntime("Get", new net.norrano.runtime.dataentity.action.IDEActionPluginRuntime() {
-			public Object execute(net.norrano.runtime.dataentity.IDataEntityRuntimeContext iDataEntityRuntimeContext, net.norrano.model.dataentity.action.IPSDEAction iPSDEAction, Object[] objParams, Object objActionData) throws java.lang.Throwable {
+		getDataEntityRuntime().registerDEActionPluginRuntime("Get", new IDEActionPluginRuntime() {
+			public Object execute(IDataEntityRuntimeContext iDataEntityRuntimeContext, IPSDEAction iPSDEAction, Object[] objParams, Object objActionData) throws Throwable {
 				String iPSJobsLog0=(String) objParams[0];
 
 				JobsLogServiceImpl.this.onBeforeGet(iPSJobsLog0);
@@ -107,8 +112,8 @@ public class JobsLogServiceImpl  extends DEServiceBase<JobsLogDTO, SearchContext
 		
 		});
 			
-		getDataEntityRuntime().registerDEActionPluginRuntime("GetDraft", new net.norrano.runtime.dataentity.action.IDEActionPluginRuntime() {
-			public Object execute(net.norrano.runtime.dataentity.IDataEntityRuntimeContext iDataEntityRuntimeContext, net.norrano.model.dataentity.action.IPSDEAction iPSDEAction, Object[] objParams, Object objActionData) throws java.lang.Throwable {
+		getDataEntityRuntime().registerDEActionPluginRuntime("GetDraft", new IDEActionPluginRuntime() {
+			public Object execute(IDataEntityRuntimeContext iDataEntityRuntimeContext, IPSDEAction iPSDEAction, Object[] objParams, Object objActionData) throws Throwable {
 				JobsLogDTO iPSJobsLog0=(JobsLogDTO) objParams[0];
 
 				JobsLogServiceImpl.this.onBeforeGetDraft(iPSJobsLog0);
@@ -119,8 +124,8 @@ public class JobsLogServiceImpl  extends DEServiceBase<JobsLogDTO, SearchContext
 		});
 			
 
-			getDataEntityRuntime().registerDEDataSetPluginRuntime("DEFAULT",new net.norrano.runtime.dataentity.ds.IDEDataSetPluginRuntime() {
-					public Object fetch(net.norrano.runtime.dataentity.IDataEntityRuntimeContext iDataEntityRuntimeContext, net.norrano.model.dataentity.ds.IPSDEDataSet iPSDEDataSet, Object[] objParams, Object objData) throws java.lang.Throwable{
+			getDataEntityRuntime().registerDEDataSetPluginRuntime("DEFAULT",new IDEDataSetPluginRuntime() {
+					public Object fetch(IDataEntityRuntimeContext iDataEntityRuntimeContext, IPSDEDataSet iPSDEDataSet, Object[] objParams, Object objData) throws Throwable{
 						return iDataEntityRuntimeContext.fetchDataSetReal(iPSDEDataSet, objParams,objData);										
 					}			
 			});
