@@ -92,21 +92,21 @@ public class DCOrgSystemServiceImpl extends DEServiceBase<DCOrgSystemDTO, Search
             this.getDataEntityRuntime().registerDEActionPluginRuntime("Remove", new IDEActionPluginRuntime() {
                 public Object execute(IDataEntityRuntimeContext iDataEntityRuntimeContext, IPSDEAction iPSDEAction,
                                        Object[] args, Object actionData) throws Throwable {
-                    String dto = (String) args[0];
-                    onBeforeRemove(dto);
+                    String key = (String) args[0];
+                    onBeforeRemove(key);
                     iDataEntityRuntimeContext.executeActionReal(iPSDEAction, args, actionData);
-                    onAfterRemove(dto);
+                    onAfterRemove(key);
                     return null;
                 }
             });
             this.getDataEntityRuntime().registerDEActionPluginRuntime("Get", new IDEActionPluginRuntime() {
                 public Object execute(IDataEntityRuntimeContext iDataEntityRuntimeContext, IPSDEAction iPSDEAction,
                                        Object[] args, Object actionData) throws Throwable {
-                    String dto = (String) args[0];
-                    onBeforeGet(dto);
+                    String key = (String) args[0];
+                    onBeforeGet(key);
                     DCOrgSystemDTO result = (DCOrgSystemDTO) iDataEntityRuntimeContext
                             .executeActionReal(iPSDEAction, args, actionData);
-                    return onAfterGet(result, dto);
+                    return onAfterGet(result, key);
                 }
             });
             this.getDataEntityRuntime().registerDEActionPluginRuntime("GetDraft", new IDEActionPluginRuntime() {

@@ -96,10 +96,10 @@ public class DCPOServiceImpl extends DEServiceBase<DCPODTO, SearchContextDTO> im
 				@Override
 				public Object execute(IDataEntityRuntimeContext iDataEntityRuntimeContext,IPSDEAction iPSDEAction,
 				Object args[], Object actionData) throws Throwable{
-					String dto  = (String)args[0];
-					onBeforeRemove(dto);
+					String key  = (String)args[0];
+					onBeforeRemove(key);
 					iDataEntityRuntimeContext.executeActionReal(iPSDEAction, args, actionData);
-					onAfterRemove(dto);
+					onAfterRemove(key);
 					return null;
 				}
 			});
@@ -109,10 +109,10 @@ public class DCPOServiceImpl extends DEServiceBase<DCPODTO, SearchContextDTO> im
 				@Override
 				public Object execute(IDataEntityRuntimeContext iDataEntityRuntimeContext,IPSDEAction iPSDEAction,
 				Object args[], Object actionData) throws Throwable{
-					String dto  = (String)args[0];
-					onBeforeGet(dto);
+					String key  = (String)args[0];
+					onBeforeGet(key);
 					Object objectReal = iDataEntityRuntimeContext.executeActionReal(iPSDEAction, args, actionData);
-					objectReal = onAfterGet((DCPODTO)objectReal, dto);
+					objectReal = onAfterGet((DCPODTO)objectReal, key);
 					return (DCPODTO)objectReal;
 				}
 			});

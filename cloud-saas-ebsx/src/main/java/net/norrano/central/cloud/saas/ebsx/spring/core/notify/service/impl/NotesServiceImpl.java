@@ -90,10 +90,10 @@ public class NotesServiceImpl extends DEServiceBase<NotesDTO, SearchContextDTO> 
            this.getDataEntityRuntime().registerDEActionPluginRuntime("Remove", new IDEActionPluginRuntime(){
 	           	   @Override
 	               public Object execute(IDataEntityRuntimeContext iDataEntityRuntimeContext, IPSDEAction iPSDEAction, Object[] args, Object actionData) throws Throwable {
-						String dto = (String)args[0];
-						onBeforeRemove(dto);
+						String key = (String)args[0];
+						onBeforeRemove(key);
 						iDataEntityRuntimeContext.executeActionReal(iPSDEAction, args, actionData);
-						onAfterRemove(dto);
+						onAfterRemove(key);
 						return null;
 	            }
 
@@ -101,10 +101,10 @@ public class NotesServiceImpl extends DEServiceBase<NotesDTO, SearchContextDTO> 
            this.getDataEntityRuntime().registerDEActionPluginRuntime("Get", new IDEActionPluginRuntime(){
 	           	   @Override
 	               public Object execute(IDataEntityRuntimeContext iDataEntityRuntimeContext, IPSDEAction iPSDEAction, Object[] args, Object actionData) throws Throwable {
-						String dto = (String)args[0];
-						onBeforeGet(dto);
+						String key = (String)args[0];
+						onBeforeGet(key);
 						NotesDTO result = (NotesDTO) iDataEntityRuntimeContext.executeActionReal(iPSDEAction, args, actionData);
-						return onAfterGet(result, dto);
+						return onAfterGet(result, key);
 	            }
 
 	        });

@@ -100,10 +100,10 @@ public class SysMsgSendQueueServiceImpl extends DEServiceBase<SysMsgSendQueueDTO
 						IPSDEAction iPSDEAction, Object[] args, Object actionData)
 						throws Throwable {
 
-					String dto = (String) (args[0]);
-					onBeforeRemove(dto);
+					String key = (String) (args[0]);
+					onBeforeRemove(key);
 					iDataEntityRuntimeContext.executeActionReal(iPSDEAction, args, actionData);
-					onAfterRemove(dto);
+					onAfterRemove(key);
 					return null;
 				}
 			});
@@ -115,11 +115,11 @@ public class SysMsgSendQueueServiceImpl extends DEServiceBase<SysMsgSendQueueDTO
 						IPSDEAction iPSDEAction, Object[] args, Object actionData)
 						throws Throwable {
 
-					String dto = (String) (args[0]);
-					onBeforeGet(dto);
+					String key = (String) (args[0]);
+					onBeforeGet(key);
 					SysMsgSendQueueDTO resultDTO = (SysMsgSendQueueDTO) iDataEntityRuntimeContext
 							.executeActionReal(iPSDEAction, args, actionData);
-					return onAfterGet(resultDTO, dto);
+					return onAfterGet(resultDTO, key);
 				}
 			});
 

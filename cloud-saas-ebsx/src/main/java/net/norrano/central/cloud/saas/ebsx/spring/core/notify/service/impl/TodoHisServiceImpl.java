@@ -99,10 +99,10 @@ public class TodoHisServiceImpl extends DEServiceBase<TodoHisDTO, SearchContextD
 						IPSDEAction iPSDEAction, Object[] args, Object actionData)
 						throws Throwable {
 
-					String dto = (String) (args[0]);
-					onBeforeRemove(dto);
+					String key = (String) (args[0]);
+					onBeforeRemove(key);
 					iDataEntityRuntimeContext.executeActionReal(iPSDEAction, args, actionData);
-					onAfterRemove(dto);
+					onAfterRemove(key);
 					return null;
 				}
 			});
@@ -114,11 +114,11 @@ public class TodoHisServiceImpl extends DEServiceBase<TodoHisDTO, SearchContextD
 						IPSDEAction iPSDEAction, Object[] args, Object actionData)
 						throws Throwable {
 
-					String dto = (String) (args[0]);
-					onBeforeGet(dto);
+					String key = (String) (args[0]);
+					onBeforeGet(key);
 					TodoHisDTO resultDTO = (TodoHisDTO) iDataEntityRuntimeContext.executeActionReal(iPSDEAction, args,
 							actionData);
-					return onAfterGet(resultDTO, dto);
+					return onAfterGet(resultDTO, key);
 				}
 			});
 

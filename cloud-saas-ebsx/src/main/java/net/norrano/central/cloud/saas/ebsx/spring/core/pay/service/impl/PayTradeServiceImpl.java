@@ -91,20 +91,20 @@ public class PayTradeServiceImpl extends DEServiceBase<PayTradeDTO, SearchContex
 
 			getDataEntityRuntime().registerDEActionPluginRuntime("Remove", new IDEActionPluginRuntime() {
 					public Object execute(IDataEntityRuntimeContext iDataEntityRuntimeContext, IPSDEAction iPSDEAction, Object[] args, Object actionData) throws Throwable {
-					String dto = (String) args[0];
-					onBeforeRemove(dto);
+					String key = (String) args[0];
+					onBeforeRemove(key);
 					iDataEntityRuntimeContext.executeActionReal(iPSDEAction, args, actionData);
-					onAfterRemove(dto);
+					onAfterRemove(key);
 					return null;
 				}
 			});
 
 			getDataEntityRuntime().registerDEActionPluginRuntime("Get", new IDEActionPluginRuntime() {
 					public Object execute(IDataEntityRuntimeContext iDataEntityRuntimeContext, IPSDEAction iPSDEAction, Object[] args, Object actionData) throws Throwable {
-					String dto = (String) args[0];
-					onBeforeGet(dto);
+					String key = (String) args[0];
+					onBeforeGet(key);
 					PayTradeDTO result = (PayTradeDTO)iDataEntityRuntimeContext.executeActionReal(iPSDEAction, args, actionData);
-					return onAfterGet(result, dto);
+					return onAfterGet(result, key);
 				}
 			});
 

@@ -98,11 +98,11 @@ public class CenterServiceImpl extends DEServiceBase<CenterDTO,SearchContextDTO>
                 @Override
                 public Object execute(IDataEntityRuntimeContext iDataEntityRuntimeContext, IPSDEAction iPSDEAction, Object[] objects, Object actionData)throws Throwable {
                     
-                    String dto = (String)objects[0];
+                    String key = (String)objects[0];
 
-                    onBeforeRemove(dto);
+                    onBeforeRemove(key);
                     iDataEntityRuntimeContext.executeActionReal(iPSDEAction, objects, actionData);
-                    onAfterRemove(dto);
+                    onAfterRemove(key);
                     return null;
                 }
             });
@@ -112,11 +112,11 @@ public class CenterServiceImpl extends DEServiceBase<CenterDTO,SearchContextDTO>
                 @Override
                 public Object execute(IDataEntityRuntimeContext iDataEntityRuntimeContext, IPSDEAction iPSDEAction, Object[] objects, Object actionData)throws Throwable {
                     
-                    String dto = (String)objects[0];
+                    String key = (String)objects[0];
 
-                    onBeforeGet(dto);
+                    onBeforeGet(key);
                     CenterDTO result =  (CenterDTO)iDataEntityRuntimeContext.executeActionReal(iPSDEAction, objects, actionData);
-                    return (CenterDTO) onAfterGet(result,dto);
+                    return (CenterDTO) onAfterGet(result,key);
                 }
             });
 

@@ -97,11 +97,11 @@ public class DCOrganizationServiceImpl extends DEServiceBase<DCOrganizationDTO,S
                 @Override
                 public Object execute(IDataEntityRuntimeContext iDataEntityRuntimeContext, IPSDEAction iPSDEAction, Object[] objects, Object actionData)throws Throwable {
                     
-                    String dto = (String)objects[0];
+                    String key = (String)objects[0];
 
-                    onBeforeRemove(dto);
+                    onBeforeRemove(key);
                     iDataEntityRuntimeContext.executeActionReal(iPSDEAction, objects, actionData);
-                    onAfterRemove(dto);
+                    onAfterRemove(key);
                     return null;
                 }
             });
@@ -111,11 +111,11 @@ public class DCOrganizationServiceImpl extends DEServiceBase<DCOrganizationDTO,S
                 @Override
                 public Object execute(IDataEntityRuntimeContext iDataEntityRuntimeContext, IPSDEAction iPSDEAction, Object[] objects, Object actionData)throws Throwable {
                     
-                    String dto = (String)objects[0];
+                    String key = (String)objects[0];
 
-                    onBeforeGet(dto);
+                    onBeforeGet(key);
                     DCOrganizationDTO result =  (DCOrganizationDTO)iDataEntityRuntimeContext.executeActionReal(iPSDEAction, objects, actionData);
-                    return (DCOrganizationDTO) onAfterGet(result,dto);
+                    return (DCOrganizationDTO) onAfterGet(result,key);
                 }
             });
 

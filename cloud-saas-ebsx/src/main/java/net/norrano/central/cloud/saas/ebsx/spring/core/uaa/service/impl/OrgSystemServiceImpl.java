@@ -104,10 +104,10 @@ public class OrgSystemServiceImpl extends DEServiceBase<OrgSystemDTO, SearchCont
 
 				public Object execute(IDataEntityRuntimeContext iDataEntityRuntimeContext, IPSDEAction iPSDEAction ,Object[] args, Object actionData) throws Throwable 
 				{
-					String dto = (String)args[0];
-					onBeforeRemove(dto);
+					String key = (String)args[0];
+					onBeforeRemove(key);
 					iDataEntityRuntimeContext.executeActionReal(iPSDEAction, args, actionData);
-					onAfterRemove(dto);
+					onAfterRemove(key);
 					return null;
 				}
 
@@ -117,10 +117,10 @@ public class OrgSystemServiceImpl extends DEServiceBase<OrgSystemDTO, SearchCont
 
 				public Object execute(IDataEntityRuntimeContext iDataEntityRuntimeContext, IPSDEAction iPSDEAction ,Object[] args, Object actionData) throws Throwable 
 				{
-					String dto = (String)args[0];
-					onBeforeGet(dto);
+					String key = (String)args[0];
+					onBeforeGet(key);
 					OrgSystemDTO orgSystemDTO = (OrgSystemDTO)iDataEntityRuntimeContext.executeActionReal(iPSDEAction, args, actionData);
-					return onAfterGet(orgSystemDTO, dto);
+					return onAfterGet(orgSystemDTO, key);
 				}
 
 			});

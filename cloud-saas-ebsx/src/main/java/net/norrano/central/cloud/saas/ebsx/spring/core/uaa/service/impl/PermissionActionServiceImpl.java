@@ -104,10 +104,10 @@ public class PermissionActionServiceImpl extends DEServiceBase<PermissionActionD
 
 				public Object execute(IDataEntityRuntimeContext iDataEntityRuntimeContext, IPSDEAction iPSDEAction ,Object[] args, Object actionData) throws Throwable 
 				{
-					String dto = (String)args[0];
-					onBeforeRemove(dto);
+					String key = (String)args[0];
+					onBeforeRemove(key);
 					iDataEntityRuntimeContext.executeActionReal(iPSDEAction, args, actionData);
-					onAfterRemove(dto);
+					onAfterRemove(key);
 					return null;
 				}
 
@@ -117,10 +117,10 @@ public class PermissionActionServiceImpl extends DEServiceBase<PermissionActionD
 
 				public Object execute(IDataEntityRuntimeContext iDataEntityRuntimeContext, IPSDEAction iPSDEAction ,Object[] args, Object actionData) throws Throwable 
 				{
-					String dto = (String)args[0];
-					onBeforeGet(dto);
+					String key = (String)args[0];
+					onBeforeGet(key);
 					PermissionActionDTO permissionActionDTO = (PermissionActionDTO)iDataEntityRuntimeContext.executeActionReal(iPSDEAction, args, actionData);
-					return onAfterGet(permissionActionDTO, dto);
+					return onAfterGet(permissionActionDTO, key);
 				}
 
 			});
