@@ -182,11 +182,11 @@ public interface IDstMicroserviceService extends IDEService<DstMicroserviceDTO,S
 	 * @return List<DstMicroserviceDTO> 实体数据对象集合
 	 */
 	public default List<DstMicroserviceDTO> selectDefault(ISearchContextDTO iSearchContextDTO) throws Throwable{
-		Object _selectresult = this.getDataEntityRuntime().selectDataQuery(DATAQUERY_DEFAULT, iSearchContextDTO);
-		if(_selectresult == null){
+		Object result = this.getDataEntityRuntime().selectDataQuery(DATAQUERY_DEFAULT, iSearchContextDTO);
+		if(result == null){
 			return null;
 		}
-		return (List<DstMicroserviceDTO>)_selectresult;
+		return (List<DstMicroserviceDTO>)result;
 	}
 
 	/**
@@ -196,11 +196,11 @@ public interface IDstMicroserviceService extends IDEService<DstMicroserviceDTO,S
 	 * @return List<DstMicroserviceDTO> 实体数据对象集合
 	 */
 	public default List<DstMicroserviceDTO> selectView(ISearchContextDTO iSearchContextDTO) throws Throwable{
-		Object _selectresult = this.getDataEntityRuntime().selectDataQuery(DATAQUERY_VIEW, iSearchContextDTO);
-		if(_selectresult == null){
+		Object result = this.getDataEntityRuntime().selectDataQuery(DATAQUERY_VIEW, iSearchContextDTO);
+		if(result == null){
 			return null;
 		}
-		return (List<DstMicroserviceDTO>)_selectresult;
+		return (List<DstMicroserviceDTO>)result;
 	}
 
 

@@ -111,9 +111,9 @@ public class DCPOServiceImpl extends DEServiceBase<DCPODTO, SearchContextDTO> im
 				Object args[], Object actionData) throws Throwable{
 					String key  = (String)args[0];
 					onBeforeGet(key);
-					Object objectReal = iDataEntityRuntimeContext.executeActionReal(iPSDEAction, args, actionData);
-					objectReal = onAfterGet((DCPODTO)objectReal, key);
-					return (DCPODTO)objectReal;
+					Object result = iDataEntityRuntimeContext.executeActionReal(iPSDEAction, args, actionData);
+					result = onAfterGet((DCPODTO)result, key);
+					return result;
 				}
 			});
 
@@ -124,9 +124,9 @@ public class DCPOServiceImpl extends DEServiceBase<DCPODTO, SearchContextDTO> im
 				Object args[], Object actionData) throws Throwable{
 					DCPODTO dto  = (DCPODTO)args[0];
 					onBeforeGetDraft(dto);
-					Object objectReal = iDataEntityRuntimeContext.executeActionReal(iPSDEAction, args, actionData);
-					objectReal = onAfterGetDraft((DCPODTO)objectReal, dto);
-					return (DCPODTO)objectReal;
+					Object result = iDataEntityRuntimeContext.executeActionReal(iPSDEAction, args, actionData);
+					result = onAfterGetDraft((DCPODTO)result, dto);
+					return result;
 				}
 			});
 

@@ -117,9 +117,9 @@ public class DstViewServiceImpl extends DEServiceBase<DstViewDTO, SearchContextD
 					String key = (String) args[0];
 					DstViewServiceImpl.this.onBeforeGet(key);
 
-					DstViewDTO iPSDEDto = (DstViewDTO) iDataEntityRuntimeContext.executeActionReal(iPSDEAction, args, actionData);
+					DstViewDTO result = (DstViewDTO) iDataEntityRuntimeContext.executeActionReal(iPSDEAction, args, actionData);
 
-					return DstViewServiceImpl.this.onAfterGet(iPSDEDto, key);
+					return DstViewServiceImpl.this.onAfterGet(result, key);
 				}
 
 			});
@@ -131,9 +131,9 @@ public class DstViewServiceImpl extends DEServiceBase<DstViewDTO, SearchContextD
 					DstViewDTO dto = (DstViewDTO) args[0];
 					DstViewServiceImpl.this.onBeforeGetDraft(dto);
 
-					DstViewDTO iPSDEDto = (DstViewDTO) iDataEntityRuntimeContext.executeActionReal(iPSDEAction, args, actionData);
+					DstViewDTO result = (DstViewDTO) iDataEntityRuntimeContext.executeActionReal(iPSDEAction, args, actionData);
 
-					return DstViewServiceImpl.this.onAfterGetDraft(iPSDEDto, dto);
+					return DstViewServiceImpl.this.onAfterGetDraft(result, dto);
 				}
 
 			});

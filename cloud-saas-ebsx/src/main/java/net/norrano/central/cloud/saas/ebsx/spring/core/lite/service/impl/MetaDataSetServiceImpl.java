@@ -117,9 +117,9 @@ public class MetaDataSetServiceImpl extends DEServiceBase<MetaDataSetDTO, Search
 					String key = (String) args[0];
 					MetaDataSetServiceImpl.this.onBeforeGet(key);
 
-					MetaDataSetDTO iPSDEDto = (MetaDataSetDTO) iDataEntityRuntimeContext.executeActionReal(iPSDEAction, args, actionData);
+					MetaDataSetDTO result = (MetaDataSetDTO) iDataEntityRuntimeContext.executeActionReal(iPSDEAction, args, actionData);
 
-					return MetaDataSetServiceImpl.this.onAfterGet(iPSDEDto, key);
+					return MetaDataSetServiceImpl.this.onAfterGet(result, key);
 				}
 
 			});
@@ -131,9 +131,9 @@ public class MetaDataSetServiceImpl extends DEServiceBase<MetaDataSetDTO, Search
 					MetaDataSetDTO dto = (MetaDataSetDTO) args[0];
 					MetaDataSetServiceImpl.this.onBeforeGetDraft(dto);
 
-					MetaDataSetDTO iPSDEDto = (MetaDataSetDTO) iDataEntityRuntimeContext.executeActionReal(iPSDEAction, args, actionData);
+					MetaDataSetDTO result = (MetaDataSetDTO) iDataEntityRuntimeContext.executeActionReal(iPSDEAction, args, actionData);
 
-					return MetaDataSetServiceImpl.this.onAfterGetDraft(iPSDEDto, dto);
+					return MetaDataSetServiceImpl.this.onAfterGetDraft(result, dto);
 				}
 
 			});

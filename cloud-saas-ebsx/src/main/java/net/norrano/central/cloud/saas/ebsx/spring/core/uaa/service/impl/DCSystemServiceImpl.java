@@ -89,10 +89,10 @@ public class DCSystemServiceImpl extends DEServiceBase<DCSystemDTO, SearchContex
             this.getDataEntityRuntime().registerDEActionPluginRuntime("Create", new IDEActionPluginRuntime(){
                 @Override
                 public Object execute(IDataEntityRuntimeContext iDataEntityRuntimeContext, IPSDEAction iPSDEAction, Object[] args, Object actionData) throws Throwable {
-                    DCSystemDTO actionResult = (DCSystemDTO)args[0];
-                    onBeforeCreate(actionResult);
+                    DCSystemDTO dto = (DCSystemDTO)args[0];
+                    onBeforeCreate(dto);
                     iDataEntityRuntimeContext.executeActionReal(iPSDEAction, args, actionData);
-                    onAfterCreate(actionResult);
+                    onAfterCreate(dto);
                     return null;
                 }
             });
@@ -100,10 +100,10 @@ public class DCSystemServiceImpl extends DEServiceBase<DCSystemDTO, SearchContex
             this.getDataEntityRuntime().registerDEActionPluginRuntime("Update", new IDEActionPluginRuntime(){
                 @Override
                 public Object execute(IDataEntityRuntimeContext iDataEntityRuntimeContext, IPSDEAction iPSDEAction, Object[] args, Object actionData) throws Throwable {
-                    DCSystemDTO actionResult = (DCSystemDTO)args[0];
-                    onBeforeUpdate(actionResult);
+                    DCSystemDTO dto = (DCSystemDTO)args[0];
+                    onBeforeUpdate(dto);
                     iDataEntityRuntimeContext.executeActionReal(iPSDEAction, args, actionData);
-                    onAfterUpdate(actionResult);
+                    onAfterUpdate(dto);
                     return null;
                 }
             });
@@ -124,18 +124,18 @@ public class DCSystemServiceImpl extends DEServiceBase<DCSystemDTO, SearchContex
                 public Object execute(IDataEntityRuntimeContext iDataEntityRuntimeContext, IPSDEAction iPSDEAction, Object[] args, Object actionData) throws Throwable {
                     String key = (String)args[0];
                     onBeforeGet(key);
-                    DCSystemDTO actionResult = (DCSystemDTO)iDataEntityRuntimeContext.executeActionReal(iPSDEAction, args, actionData);
-                    return onAfterGet(actionResult,key);
+                    DCSystemDTO result = (DCSystemDTO)iDataEntityRuntimeContext.executeActionReal(iPSDEAction, args, actionData);
+                    return onAfterGet(result,key);
                 }
             });
             //注册行为插件[GetDraft]
             this.getDataEntityRuntime().registerDEActionPluginRuntime("GetDraft", new IDEActionPluginRuntime(){
                 @Override
                 public Object execute(IDataEntityRuntimeContext iDataEntityRuntimeContext, IPSDEAction iPSDEAction, Object[] args, Object actionData) throws Throwable {
-                    DCSystemDTO actionResult = (DCSystemDTO)args[0];
-                    onBeforeGetDraft(actionResult);
+                    DCSystemDTO dto = (DCSystemDTO)args[0];
+                    onBeforeGetDraft(dto);
                     DCSystemDTO result = (DCSystemDTO)iDataEntityRuntimeContext.executeActionReal(iPSDEAction, args, actionData);
-                    return onAfterGetDraft(result, actionResult);
+                    return onAfterGetDraft(result, dto);
                 }
             });
             //注册行为插件[ExecuteTestCases]
@@ -145,8 +145,8 @@ public class DCSystemServiceImpl extends DEServiceBase<DCSystemDTO, SearchContex
                     return ActionSessionManager.getCurrentSession().execute(new IAction() {
                         @Override
                         public Object execute(Object[] args) throws Throwable {
-                            DCSystemDTO actionResult = (DCSystemDTO)args[0];
-                            onExecuteTestCases(actionResult);
+                            DCSystemDTO dto = (DCSystemDTO)args[0];
+                            onExecuteTestCases(dto);
                             return null;
                         }
                     },args, 0);
@@ -159,8 +159,8 @@ public class DCSystemServiceImpl extends DEServiceBase<DCSystemDTO, SearchContex
                     return ActionSessionManager.getCurrentSession().execute(new IAction() {
                         @Override
                         public Object execute(Object[] args) throws Throwable {
-                            DCSystemDTO actionResult = (DCSystemDTO)args[0];
-                            onFixModel(actionResult);
+                            DCSystemDTO dto = (DCSystemDTO)args[0];
+                            onFixModel(dto);
                             return null;
                         }
                     },args, 0);
@@ -173,8 +173,8 @@ public class DCSystemServiceImpl extends DEServiceBase<DCSystemDTO, SearchContex
                     return ActionSessionManager.getCurrentSession().execute(new IAction() {
                         @Override
                         public Object execute(Object[] args) throws Throwable {
-                            DCSystemDTO actionResult = (DCSystemDTO)args[0];
-                            onInstallBaseData(actionResult);
+                            DCSystemDTO dto = (DCSystemDTO)args[0];
+                            onInstallBaseData(dto);
                             return null;
                         }
                     },args, 0);
@@ -187,8 +187,8 @@ public class DCSystemServiceImpl extends DEServiceBase<DCSystemDTO, SearchContex
                     return ActionSessionManager.getCurrentSession().execute(new IAction() {
                         @Override
                         public Object execute(Object[] args) throws Throwable {
-                            DCSystemDTO actionResult = (DCSystemDTO)args[0];
-                            onInstallSampleData(actionResult);
+                            DCSystemDTO dto = (DCSystemDTO)args[0];
+                            onInstallSampleData(dto);
                             return null;
                         }
                     },args, 0);
@@ -201,8 +201,8 @@ public class DCSystemServiceImpl extends DEServiceBase<DCSystemDTO, SearchContex
                     return ActionSessionManager.getCurrentSession().execute(new IAction() {
                         @Override
                         public Object execute(Object[] args) throws Throwable {
-                            DCSystemDTO actionResult = (DCSystemDTO)args[0];
-                            onInstallTestData(actionResult);
+                            DCSystemDTO dto = (DCSystemDTO)args[0];
+                            onInstallTestData(dto);
                             return null;
                         }
                     },args, 0);
@@ -215,8 +215,8 @@ public class DCSystemServiceImpl extends DEServiceBase<DCSystemDTO, SearchContex
                     return ActionSessionManager.getCurrentSession().execute(new IAction() {
                         @Override
                         public Object execute(Object[] args) throws Throwable {
-                            DCSystemDTO actionResult = (DCSystemDTO)args[0];
-                            onPublish(actionResult);
+                            DCSystemDTO dto = (DCSystemDTO)args[0];
+                            onPublish(dto);
                             return null;
                         }
                     },args, 0);

@@ -89,10 +89,10 @@ public class DeptAuthServiceImpl extends DEServiceBase<DeptAuthDTO, SearchContex
             this.getDataEntityRuntime().registerDEActionPluginRuntime("Create", new IDEActionPluginRuntime(){
                 @Override
                 public Object execute(IDataEntityRuntimeContext iDataEntityRuntimeContext, IPSDEAction iPSDEAction, Object[] args, Object actionData) throws Throwable {
-                    DeptAuthDTO actionResult = (DeptAuthDTO)args[0];
-                    onBeforeCreate(actionResult);
+                    DeptAuthDTO dto = (DeptAuthDTO)args[0];
+                    onBeforeCreate(dto);
                     iDataEntityRuntimeContext.executeActionReal(iPSDEAction, args, actionData);
-                    onAfterCreate(actionResult);
+                    onAfterCreate(dto);
                     return null;
                 }
             });
@@ -100,10 +100,10 @@ public class DeptAuthServiceImpl extends DEServiceBase<DeptAuthDTO, SearchContex
             this.getDataEntityRuntime().registerDEActionPluginRuntime("Update", new IDEActionPluginRuntime(){
                 @Override
                 public Object execute(IDataEntityRuntimeContext iDataEntityRuntimeContext, IPSDEAction iPSDEAction, Object[] args, Object actionData) throws Throwable {
-                    DeptAuthDTO actionResult = (DeptAuthDTO)args[0];
-                    onBeforeUpdate(actionResult);
+                    DeptAuthDTO dto = (DeptAuthDTO)args[0];
+                    onBeforeUpdate(dto);
                     iDataEntityRuntimeContext.executeActionReal(iPSDEAction, args, actionData);
-                    onAfterUpdate(actionResult);
+                    onAfterUpdate(dto);
                     return null;
                 }
             });
@@ -124,18 +124,18 @@ public class DeptAuthServiceImpl extends DEServiceBase<DeptAuthDTO, SearchContex
                 public Object execute(IDataEntityRuntimeContext iDataEntityRuntimeContext, IPSDEAction iPSDEAction, Object[] args, Object actionData) throws Throwable {
                     String key = (String)args[0];
                     onBeforeGet(key);
-                    DeptAuthDTO actionResult = (DeptAuthDTO)iDataEntityRuntimeContext.executeActionReal(iPSDEAction, args, actionData);
-                    return onAfterGet(actionResult,key);
+                    DeptAuthDTO result = (DeptAuthDTO)iDataEntityRuntimeContext.executeActionReal(iPSDEAction, args, actionData);
+                    return onAfterGet(result,key);
                 }
             });
             //注册行为插件[GetDraft]
             this.getDataEntityRuntime().registerDEActionPluginRuntime("GetDraft", new IDEActionPluginRuntime(){
                 @Override
                 public Object execute(IDataEntityRuntimeContext iDataEntityRuntimeContext, IPSDEAction iPSDEAction, Object[] args, Object actionData) throws Throwable {
-                    DeptAuthDTO actionResult = (DeptAuthDTO)args[0];
-                    onBeforeGetDraft(actionResult);
+                    DeptAuthDTO dto = (DeptAuthDTO)args[0];
+                    onBeforeGetDraft(dto);
                     DeptAuthDTO result = (DeptAuthDTO)iDataEntityRuntimeContext.executeActionReal(iPSDEAction, args, actionData);
-                    return onAfterGetDraft(result, actionResult);
+                    return onAfterGetDraft(result, dto);
                 }
             });
             //注册行为插件[Auto]
@@ -145,8 +145,8 @@ public class DeptAuthServiceImpl extends DEServiceBase<DeptAuthDTO, SearchContex
                     return ActionSessionManager.getCurrentSession().execute(new IAction() {
                         @Override
                         public Object execute(Object[] args) throws Throwable {
-                            DeptAuthDTO actionResult = (DeptAuthDTO)args[0];
-                            onAuto(actionResult);
+                            DeptAuthDTO dto = (DeptAuthDTO)args[0];
+                            onAuto(dto);
                             return null;
                         }
                     },args, 0);
@@ -159,8 +159,8 @@ public class DeptAuthServiceImpl extends DEServiceBase<DeptAuthDTO, SearchContex
                     return ActionSessionManager.getCurrentSession().execute(new IAction() {
                         @Override
                         public Object execute(Object[] args) throws Throwable {
-                            DeptAuthDTO actionResult = (DeptAuthDTO)args[0];
-                            onBind(actionResult);
+                            DeptAuthDTO dto = (DeptAuthDTO)args[0];
+                            onBind(dto);
                             return null;
                         }
                     },args, 0);
