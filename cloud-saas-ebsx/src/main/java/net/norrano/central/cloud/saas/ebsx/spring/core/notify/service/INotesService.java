@@ -205,24 +205,21 @@ public interface INotesService extends IDEService<NotesDTO,SearchContextDTO>{
      * Default查询DataQuery
      */
     default List<NotesDTO> selectDefault(ISearchContextDTO searchContext) throws Throwable{
-        Object obj = getDataEntityRuntime().selectDataQuery(DATAQUERY_DEFAULT,searchContext);
-        return (List)obj;
+        return (List)getDataEntityRuntime().selectDataQuery(DATAQUERY_DEFAULT,searchContext);
     }
 
     /**
      * MyNotes查询DataQuery
      */
     default List<NotesDTO> selectMyNotes(ISearchContextDTO searchContext) throws Throwable{
-        Object obj = getDataEntityRuntime().selectDataQuery(DATAQUERY_MYNOTES,searchContext);
-        return (List)obj;
+        return (List)getDataEntityRuntime().selectDataQuery(DATAQUERY_MYNOTES,searchContext);
     }
 
     /**
      * VIEW查询DataQuery
      */
     default List<NotesDTO> selectView(ISearchContextDTO searchContext) throws Throwable{
-        Object obj = getDataEntityRuntime().selectDataQuery(DATAQUERY_VIEW,searchContext);
-        return (List)obj;
+        return (List)getDataEntityRuntime().selectDataQuery(DATAQUERY_VIEW,searchContext);
     }
 
 

@@ -146,18 +146,15 @@ public interface IPTAsyncActionService extends IDEService<PTAsyncActionDTO, Sear
     }
 
     default List<PTAsyncActionDTO> selectDefault(ISearchContextDTO searchContextDTO) throws Throwable {
-        Object obj = getDataEntityRuntime().selectDataQuery(DATAQUERY_DEFAULT, searchContextDTO);
-        return (List) obj;
+        return (List) getDataEntityRuntime().selectDataQuery(DATAQUERY_DEFAULT, searchContextDTO);
     }
 
     default List<PTAsyncActionSimpleDTO> selectSimple(ISearchContextDTO searchContextDTO) throws Throwable {
-        Object obj = getDataEntityRuntime().selectDataQuery(DATAQUERY_SIMPLE, searchContextDTO);
-        return (List) obj;
+        return (List) getDataEntityRuntime().selectDataQuery(DATAQUERY_SIMPLE, searchContextDTO);
     }
 
     default List<PTAsyncActionDTO> selectView(ISearchContextDTO searchContextDTO) throws Throwable {
-        Object obj = getDataEntityRuntime().selectDataQuery(DATAQUERY_VIEW, searchContextDTO);
-        return (List) obj;
+        return (List) getDataEntityRuntime().selectDataQuery(DATAQUERY_VIEW, searchContextDTO);
     }
 
 }

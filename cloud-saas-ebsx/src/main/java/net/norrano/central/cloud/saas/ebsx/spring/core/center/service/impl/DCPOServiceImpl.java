@@ -135,8 +135,7 @@ public class DCPOServiceImpl extends DEServiceBase<DCPODTO, SearchContextDTO> im
 				@Override
 				public Object fetch(IDataEntityRuntimeContext iDataEntityRuntimeContext,IPSDEDataSet iPSDEDataSet,
 				Object args[], Object actionData) throws Throwable{
-					Object ret = iDataEntityRuntimeContext.fetchDataSetReal(iPSDEDataSet, args, actionData);
-					return ret;
+					return iDataEntityRuntimeContext.fetchDataSetReal(iPSDEDataSet, args, actionData);
 				}
 			});
 

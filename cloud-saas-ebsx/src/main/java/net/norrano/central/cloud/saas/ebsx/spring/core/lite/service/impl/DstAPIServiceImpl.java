@@ -171,9 +171,7 @@ public class DstAPIServiceImpl extends DEServiceBase<DstAPIDTO, SearchContextDTO
                 @Override
                 public Object fetch(IDataEntityRuntimeContext iDataEntityRuntimeContext,
 					IPSDEDataSet iDataEntityDataSetRuntime, Object[] args, Object actionData) throws Throwable {	
-					Object result = iDataEntityRuntimeContext.fetchDataSetReal(iDataEntityDataSetRuntime, args, actionData);
-					
-					return result;
+					return iDataEntityRuntimeContext.fetchDataSetReal(iDataEntityDataSetRuntime, args, actionData);
                 }
             });
 		} catch (Throwable ex) {

@@ -171,9 +171,7 @@ public class DstAppServiceImpl extends DEServiceBase<DstAppDTO, SearchContextDTO
                 @Override
                 public Object fetch(IDataEntityRuntimeContext iDataEntityRuntimeContext,
 					IPSDEDataSet iDataEntityDataSetRuntime, Object[] args, Object actionData) throws Throwable {	
-					Object result = iDataEntityRuntimeContext.fetchDataSetReal(iDataEntityDataSetRuntime, args, actionData);
-					
-					return result;
+					return iDataEntityRuntimeContext.fetchDataSetReal(iDataEntityDataSetRuntime, args, actionData);
                 }
             });
 		} catch (Throwable ex) {

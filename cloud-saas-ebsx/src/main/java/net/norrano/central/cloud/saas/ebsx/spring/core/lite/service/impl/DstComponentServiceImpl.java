@@ -194,9 +194,7 @@ public class DstComponentServiceImpl extends DEServiceBase<DstComponentDTO, Sear
                 @Override
                 public Object fetch(IDataEntityRuntimeContext iDataEntityRuntimeContext,
 					IPSDEDataSet iDataEntityDataSetRuntime, Object[] args, Object actionData) throws Throwable {	
-					Object result = iDataEntityRuntimeContext.fetchDataSetReal(iDataEntityDataSetRuntime, args, actionData);
-					
-					return result;
+					return iDataEntityRuntimeContext.fetchDataSetReal(iDataEntityDataSetRuntime, args, actionData);
                 }
             });
 		} catch (Throwable ex) {

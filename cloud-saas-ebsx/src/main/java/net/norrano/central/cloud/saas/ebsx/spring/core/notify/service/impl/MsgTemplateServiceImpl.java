@@ -121,8 +121,7 @@ public class MsgTemplateServiceImpl extends DEServiceBase<MsgTemplateDTO, Search
            this.getDataEntityRuntime().registerDEDataSetPluginRuntime("DEFAULT", new IDEDataSetPluginRuntime(){
 	           	   @Override
 	               public Object fetch(IDataEntityRuntimeContext iDataEntityRuntimeContext ,IPSDEDataSet iPSDEDataSet, Object[] args, Object actionData) throws Throwable {
-						Object object = iDataEntityRuntimeContext.fetchDataSetReal(iPSDEDataSet, args, actionData);
-						return object;
+						return iDataEntityRuntimeContext.fetchDataSetReal(iPSDEDataSet, args, actionData);
 	            }
 	        });
 		}catch (Throwable ex) {

@@ -121,15 +121,13 @@ public class NotesServiceImpl extends DEServiceBase<NotesDTO, SearchContextDTO> 
            this.getDataEntityRuntime().registerDEDataSetPluginRuntime("DEFAULT", new IDEDataSetPluginRuntime(){
 	           	   @Override
 	               public Object fetch(IDataEntityRuntimeContext iDataEntityRuntimeContext ,IPSDEDataSet iPSDEDataSet, Object[] args, Object actionData) throws Throwable {
-						Object object = iDataEntityRuntimeContext.fetchDataSetReal(iPSDEDataSet, args, actionData);
-						return object;
+						return iDataEntityRuntimeContext.fetchDataSetReal(iPSDEDataSet, args, actionData);
 	            }
 	        });
            this.getDataEntityRuntime().registerDEDataSetPluginRuntime("MyNotes", new IDEDataSetPluginRuntime(){
 	           	   @Override
 	               public Object fetch(IDataEntityRuntimeContext iDataEntityRuntimeContext ,IPSDEDataSet iPSDEDataSet, Object[] args, Object actionData) throws Throwable {
-						Object object = iDataEntityRuntimeContext.fetchDataSetReal(iPSDEDataSet, args, actionData);
-						return object;
+						return iDataEntityRuntimeContext.fetchDataSetReal(iPSDEDataSet, args, actionData);
 	            }
 	        });
 		}catch (Throwable ex) {

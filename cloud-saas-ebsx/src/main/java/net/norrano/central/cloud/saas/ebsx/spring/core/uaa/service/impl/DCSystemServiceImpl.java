@@ -226,16 +226,14 @@ public class DCSystemServiceImpl extends DEServiceBase<DCSystemDTO, SearchContex
             this.getDataEntityRuntime().registerDEDataSetPluginRuntime("DEFAULT", new IDEDataSetPluginRuntime(){
                 @Override
                 public Object fetch(IDataEntityRuntimeContext iDataEntityRuntimeContext, IPSDEDataSet iPSDEDataSet, Object[] args, Object actionData) throws Throwable {
-                    Object result = iDataEntityRuntimeContext.fetchDataSetReal(iPSDEDataSet, args, actionData);
-                    return result;
+                    return iDataEntityRuntimeContext.fetchDataSetReal(iPSDEDataSet, args, actionData);
                 }
             });
             //注册数据集插件[IgnoreCenter]
             this.getDataEntityRuntime().registerDEDataSetPluginRuntime("IgnoreCenter", new IDEDataSetPluginRuntime(){
                 @Override
                 public Object fetch(IDataEntityRuntimeContext iDataEntityRuntimeContext, IPSDEDataSet iPSDEDataSet, Object[] args, Object actionData) throws Throwable {
-                    Object result = iDataEntityRuntimeContext.fetchDataSetReal(iPSDEDataSet, args, actionData);
-                    return result;
+                    return iDataEntityRuntimeContext.fetchDataSetReal(iPSDEDataSet, args, actionData);
                 }
             });
 

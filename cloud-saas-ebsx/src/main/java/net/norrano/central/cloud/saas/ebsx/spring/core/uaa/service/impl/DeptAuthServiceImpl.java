@@ -170,8 +170,7 @@ public class DeptAuthServiceImpl extends DEServiceBase<DeptAuthDTO, SearchContex
             this.getDataEntityRuntime().registerDEDataSetPluginRuntime("DEFAULT", new IDEDataSetPluginRuntime(){
                 @Override
                 public Object fetch(IDataEntityRuntimeContext iDataEntityRuntimeContext, IPSDEDataSet iPSDEDataSet, Object[] args, Object actionData) throws Throwable {
-                    Object result = iDataEntityRuntimeContext.fetchDataSetReal(iPSDEDataSet, args, actionData);
-                    return result;
+                    return iDataEntityRuntimeContext.fetchDataSetReal(iPSDEDataSet, args, actionData);
                 }
             });
 
