@@ -146,7 +146,7 @@ public interface ISysLogService extends IDEService<SysLogDTO, SearchContextDTO> 
      * @throws Throwable
      */
     public default void create(SysLogDTO et) throws Throwable {
-        getDataEntityRuntime().executeAction("Create", null, new Object[]{et},true);
+        getDataEntityRuntime().executeAction(ACTION_CREATE, null, new Object[]{et},true);
     }
 
     /**
@@ -156,7 +156,7 @@ public interface ISysLogService extends IDEService<SysLogDTO, SearchContextDTO> 
      * @throws Throwable
      */
     public default void update(SysLogDTO et) throws Throwable {
-        getDataEntityRuntime().executeAction("Update", null, new Object[]{et},true);
+        getDataEntityRuntime().executeAction(ACTION_UPDATE, null, new Object[]{et},true);
     }
 
     /**
@@ -166,7 +166,7 @@ public interface ISysLogService extends IDEService<SysLogDTO, SearchContextDTO> 
      * @throws Throwable
      */
     public default void remove(List<String> key) throws Throwable {
-        getDataEntityRuntime().executeAction("Remove", null, new Object[]{key},true);
+        getDataEntityRuntime().executeAction(ACTION_REMOVE, null, new Object[]{key},true);
     }
 
     /**
@@ -176,7 +176,7 @@ public interface ISysLogService extends IDEService<SysLogDTO, SearchContextDTO> 
      * @throws Throwable
      */
     public default SysLogDTO get(String key) throws Throwable {
-        return (SysLogDTO) getDataEntityRuntime().executeAction("Get", null, new Object[]{key},true);
+        return (SysLogDTO) getDataEntityRuntime().executeAction(ACTION_GET, null, new Object[]{key},true);
     }
 
     /**
@@ -186,7 +186,7 @@ public interface ISysLogService extends IDEService<SysLogDTO, SearchContextDTO> 
      * @throws Throwable
      */
     public default SysLogDTO getDraft(SysLogDTO et) throws Throwable {
-        return (SysLogDTO) getDataEntityRuntime().executeAction("GetDraft", null, new Object[]{et},true);
+        return (SysLogDTO) getDataEntityRuntime().executeAction(ACTION_GETDRAFT, null, new Object[]{et},true);
     }
 
     /**
@@ -196,7 +196,7 @@ public interface ISysLogService extends IDEService<SysLogDTO, SearchContextDTO> 
      * @throws Throwable
      */
     public default Integer checkKey(SysLogDTO et) throws Throwable {
-        return (Integer) getDataEntityRuntime().executeAction("CheckKey", null, new Object[]{et},true);
+        return (Integer) getDataEntityRuntime().executeAction(ACTION_CHECKKEY, null, new Object[]{et},true);
     }
 
     /**
@@ -206,7 +206,7 @@ public interface ISysLogService extends IDEService<SysLogDTO, SearchContextDTO> 
      * @throws Throwable
      */
     public default void save(SysLogDTO et) throws Throwable {
-        getDataEntityRuntime().executeAction("Save", null, new Object[]{et},true);
+        getDataEntityRuntime().executeAction(ACTION_SAVE, null, new Object[]{et},true);
     }
 
 	/**

@@ -186,7 +186,7 @@ public interface IJobsLockService extends IDEService<JobsLockDTO , SearchContext
 	default void create(JobsLockDTO jobslock) throws Throwable
 	{
 
-		getDataEntityRuntime().executeAction("Create", null, new Object[] {jobslock}, true);
+		getDataEntityRuntime().executeAction(ACTION_CREATE, null, new Object[] {jobslock}, true);
 	}
 
 	/**
@@ -197,7 +197,7 @@ public interface IJobsLockService extends IDEService<JobsLockDTO , SearchContext
 	default void update(JobsLockDTO jobslock) throws Throwable
 	{
 
-		getDataEntityRuntime().executeAction("Update", null, new Object[] {jobslock}, true);
+		getDataEntityRuntime().executeAction(ACTION_UPDATE, null, new Object[] {jobslock}, true);
 	}
 
 	/**
@@ -208,7 +208,7 @@ public interface IJobsLockService extends IDEService<JobsLockDTO , SearchContext
 	default void remove( List<Long> keys) throws Throwable
 	{
 
-		getDataEntityRuntime().executeAction("Remove", null, new Object[] {keys}, true);
+		getDataEntityRuntime().executeAction(ACTION_REMOVE, null, new Object[] {keys}, true);
 	}
 
 	/**
@@ -220,7 +220,7 @@ public interface IJobsLockService extends IDEService<JobsLockDTO , SearchContext
 	default JobsLockDTO get(Long id) throws Throwable
 	{
 
-		return (JobsLockDTO)getDataEntityRuntime().executeAction("Get", null, new Object[] {id}, true);
+		return (JobsLockDTO)getDataEntityRuntime().executeAction(ACTION_GET, null, new Object[] {id}, true);
 	}
 
 	/**
@@ -232,7 +232,7 @@ public interface IJobsLockService extends IDEService<JobsLockDTO , SearchContext
 	default JobsLockDTO getDraft(JobsLockDTO jobslock) throws Throwable
 	{
 
-		return (JobsLockDTO)getDataEntityRuntime().executeAction("GetDraft", null, new Object[] {jobslock}, true);
+		return (JobsLockDTO)getDataEntityRuntime().executeAction(ACTION_GETDRAFT, null, new Object[] {jobslock}, true);
 	}
 
 	/**
@@ -244,7 +244,7 @@ public interface IJobsLockService extends IDEService<JobsLockDTO , SearchContext
 	default Integer checkKey(JobsLockDTO jobslock) throws Throwable
 	{
 
-		return (Integer)getDataEntityRuntime().executeAction("CheckKey", null, new Object[] {jobslock}, true);
+		return (Integer)getDataEntityRuntime().executeAction(ACTION_CHECKKEY, null, new Object[] {jobslock}, true);
 	}
 
 	/**
@@ -255,7 +255,7 @@ public interface IJobsLockService extends IDEService<JobsLockDTO , SearchContext
 	default void save(JobsLockDTO jobslock) throws Throwable
 	{
 
-		getDataEntityRuntime().executeAction("Save", null, new Object[] {jobslock}, true);
+		getDataEntityRuntime().executeAction(ACTION_SAVE, null, new Object[] {jobslock}, true);
 	}
 
 	/**
@@ -267,7 +267,7 @@ public interface IJobsLockService extends IDEService<JobsLockDTO , SearchContext
 	default Page<JobsLockDTO> fetchDefault(ISearchContextDTO searchContextDTO) throws Throwable
 	{
 
-		return (Page<JobsLockDTO>)getDataEntityRuntime().fetchDataSet("DEFAULT", null, new Object[] {searchContextDTO}, true);
+		return (Page<JobsLockDTO>)getDataEntityRuntime().fetchDataSet(DATASET_DEFAULT, null, new Object[] {searchContextDTO}, true);
 	}
 
 	/**
@@ -279,7 +279,7 @@ public interface IJobsLockService extends IDEService<JobsLockDTO , SearchContext
 	default List<JobsLockDTO> selectDefault(ISearchContextDTO searchContextDTO) throws Throwable
 	{
 
-		Object data = getDataEntityRuntime().selectDataQuery("DEFAULT", searchContextDTO);
+		Object data = getDataEntityRuntime().selectDataQuery(DATAQUERY_DEFAULT, searchContextDTO);
 		return (List<JobsLockDTO>)data;
 	}
 
@@ -292,7 +292,7 @@ public interface IJobsLockService extends IDEService<JobsLockDTO , SearchContext
 	default List<JobsLockDTO> selectView(ISearchContextDTO searchContextDTO) throws Throwable
 	{
 
-		Object data = getDataEntityRuntime().selectDataQuery("VIEW", searchContextDTO);
+		Object data = getDataEntityRuntime().selectDataQuery(DATAQUERY_VIEW, searchContextDTO);
 		return (List<JobsLockDTO>)data;
 	}
 
