@@ -1,5 +1,7 @@
 package net.norrano.central.cloud.saas.ebsx.spring.core.uaa.service.impl;
 
+import javax.annotation.PostConstruct;
+
 import net.norrano.central.ISystemGateway;
 import net.norrano.central.cloud.saas.ebsx.EBSXSystemRuntime;
 import net.norrano.central.cloud.saas.ebsx.IEBSXSystemRuntime;
@@ -17,14 +19,17 @@ import net.norrano.runtime.dataentity.ds.IDEDataSetPluginRuntime;
 import net.norrano.runtime.util.ActionSessionManager;
 import net.norrano.runtime.util.IAction;
 
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
+
 /**
  * 服务对象接口实现
  *
  */
-@org.springframework.stereotype.Service
+@Service
 public class CenterServiceImpl extends DEServiceBase<CenterDTO,SearchContextDTO> implements ICenterService{
 
-    @org.springframework.beans.factory.annotation.Autowired(required = false)
+    @Autowired(required = false)
     ISystemGateway systemGateway;
 
     IEBSXSystemRuntime iSystemRuntime;
@@ -41,7 +46,7 @@ public class CenterServiceImpl extends DEServiceBase<CenterDTO,SearchContextDTO>
         return this.iSystemRuntime;
     }
 
-    @javax.annotation.PostConstruct
+    @PostConstruct
     private void postConstruct() throws Exception {
         if (this.systemGateway != null) {
             if (!systemGateway.isMultiInstanceMode(EBSXSystemRuntime.class)) {
@@ -116,7 +121,7 @@ public class CenterServiceImpl extends DEServiceBase<CenterDTO,SearchContextDTO>
 
                     onBeforeGet(key);
                     CenterDTO result =  (CenterDTO)iDataEntityRuntimeContext.executeActionReal(iPSDEAction, objects, actionData);
-                    return (CenterDTO) onAfterGet(result,key);
+                    return onAfterGet(result,key);
                 }
             });
 
@@ -129,7 +134,7 @@ public class CenterServiceImpl extends DEServiceBase<CenterDTO,SearchContextDTO>
 
                     onBeforeGetDraft(dto);
                     CenterDTO result =  (CenterDTO)iDataEntityRuntimeContext.executeActionReal(iPSDEAction, objects, actionData);
-                    return (CenterDTO) onAfterGetDraft(result,dto);
+                    return onAfterGetDraft(result,dto);
                 }
             });
 

@@ -1,5 +1,7 @@
 package net.norrano.central.cloud.saas.ebsx.spring.core.uaa.service.impl;
 
+import javax.annotation.PostConstruct;
+
 import net.norrano.central.ISystemGateway;
 import net.norrano.central.cloud.saas.ebsx.EBSXSystemRuntime;
 import net.norrano.central.cloud.saas.ebsx.IEBSXSystemRuntime;
@@ -14,6 +16,7 @@ import net.norrano.runtime.dataentity.IDataEntityRuntimeContext;
 import net.norrano.runtime.dataentity.action.IDEActionPluginRuntime;
 import net.norrano.runtime.dataentity.ds.IDEDataSetPluginRuntime;
 
+import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
 
 /**
@@ -23,7 +26,7 @@ import org.springframework.stereotype.Service;
 @Service
 public class DCEmployeeServiceImpl extends DEServiceBase<DCEmployeeDTO,SearchContextDTO> implements IDCEmployeeService{
 
-    @org.springframework.beans.factory.annotation.Autowired(required = false)
+    @Autowired(required = false)
     ISystemGateway systemGateway;
 
     IEBSXSystemRuntime iSystemRuntime;
@@ -40,7 +43,7 @@ public class DCEmployeeServiceImpl extends DEServiceBase<DCEmployeeDTO,SearchCon
         return this.iSystemRuntime;
     }
 
-    @javax.annotation.PostConstruct
+    @PostConstruct
     private void postConstruct() throws Exception {
         if (this.systemGateway != null) {
             if (!systemGateway.isMultiInstanceMode(EBSXSystemRuntime.class)) {
@@ -115,7 +118,7 @@ public class DCEmployeeServiceImpl extends DEServiceBase<DCEmployeeDTO,SearchCon
 
                     onBeforeGet(key);
                     DCEmployeeDTO result =  (DCEmployeeDTO)iDataEntityRuntimeContext.executeActionReal(iPSDEAction, objects, actionData);
-                    return (DCEmployeeDTO) onAfterGet(result,key);
+                    return onAfterGet(result,key);
                 }
             });
 
@@ -128,7 +131,7 @@ public class DCEmployeeServiceImpl extends DEServiceBase<DCEmployeeDTO,SearchCon
 
                     onBeforeGetDraft(dto);
                     DCEmployeeDTO result =  (DCEmployeeDTO)iDataEntityRuntimeContext.executeActionReal(iPSDEAction, objects, actionData);
-                    return (DCEmployeeDTO) onAfterGetDraft(result,dto);
+                    return onAfterGetDraft(result,dto);
                 }
             });
 
