@@ -113,12 +113,12 @@ public interface IPTAsyncActionService extends IDEService<PTAsyncActionDTO, Sear
         }
     }
 
-    default void create(PTAsyncActionDTO iPSDefaultModelDTO) throws Throwable {
-        getDataEntityRuntime().executeAction(ACTION_CREATE, null, new Object[]{iPSDefaultModelDTO}, true);
+    default void create(PTAsyncActionDTO dto) throws Throwable {
+        getDataEntityRuntime().executeAction(ACTION_CREATE, null, new Object[]{dto}, true);
     }
 
-    default void update(PTAsyncActionDTO iPSDefaultModelDTO) throws Throwable {
-        getDataEntityRuntime().executeAction(ACTION_UPDATE, null, new Object[]{iPSDefaultModelDTO}, true);
+    default void update(PTAsyncActionDTO dto) throws Throwable {
+        getDataEntityRuntime().executeAction(ACTION_UPDATE, null, new Object[]{dto}, true);
     }
 
     default void remove(List<String> logicKeys) throws Throwable {
@@ -129,16 +129,16 @@ public interface IPTAsyncActionService extends IDEService<PTAsyncActionDTO, Sear
         return (PTAsyncActionDTO) getDataEntityRuntime().executeAction(ACTION_GET, null, new Object[]{logicKey}, true);
     }
 
-    default PTAsyncActionDTO getDraft(PTAsyncActionDTO iPSDefaultModelDTO) throws Throwable {
-        return (PTAsyncActionDTO) getDataEntityRuntime().executeAction(ACTION_GETDRAFT, null, new Object[]{iPSDefaultModelDTO}, true);
+    default PTAsyncActionDTO getDraft(PTAsyncActionDTO dto) throws Throwable {
+        return (PTAsyncActionDTO) getDataEntityRuntime().executeAction(ACTION_GETDRAFT, null, new Object[]{dto}, true);
     }
 
-    default Integer checkKey(PTAsyncActionDTO iPSDefaultModelDTO) throws Throwable {
-        return (Integer) getDataEntityRuntime().executeAction(ACTION_CHECKKEY, null, new Object[]{iPSDefaultModelDTO}, true);
+    default Integer checkKey(PTAsyncActionDTO dto) throws Throwable {
+        return (Integer) getDataEntityRuntime().executeAction(ACTION_CHECKKEY, null, new Object[]{dto}, true);
     }
 
-    default void save(PTAsyncActionDTO iPSDefaultModelDTO) throws Throwable {
-        getDataEntityRuntime().executeAction(ACTION_SAVE, null, new Object[]{iPSDefaultModelDTO}, true);
+    default void save(PTAsyncActionDTO dto) throws Throwable {
+        getDataEntityRuntime().executeAction(ACTION_SAVE, null, new Object[]{dto}, true);
     }
 
     default Page<PTAsyncActionDTO> fetchDefault(ISearchContextDTO searchContextDTO) throws Throwable {

@@ -67,11 +67,11 @@ public class JobsLogServiceImpl  extends DEServiceBase<JobsLogDTO, SearchContext
 
 		getDataEntityRuntime().registerDEActionPluginRuntime("Create", new IDEActionPluginRuntime() {
 			public Object execute(IDataEntityRuntimeContext iDataEntityRuntimeContext, IPSDEAction iPSDEAction, Object[] objParams, Object objActionData) throws Throwable {
-				JobsLogDTO iPSJobsLog0=(JobsLogDTO) objParams[0];
+				JobsLogDTO jobsLog=(JobsLogDTO) objParams[0];
 
-				JobsLogServiceImpl.this.onBeforeCreate(iPSJobsLog0);
+				JobsLogServiceImpl.this.onBeforeCreate(jobsLog);
 				iDataEntityRuntimeContext.executeActionReal(iPSDEAction, objParams, objActionData);
-				JobsLogServiceImpl.this.onAfterCreate(iPSJobsLog0);				
+				JobsLogServiceImpl.this.onAfterCreate(jobsLog);				
 				return null;											
 			}
 		
@@ -79,11 +79,11 @@ public class JobsLogServiceImpl  extends DEServiceBase<JobsLogDTO, SearchContext
 			
 		getDataEntityRuntime().registerDEActionPluginRuntime("Update", new IDEActionPluginRuntime() {
 			public Object execute(IDataEntityRuntimeContext iDataEntityRuntimeContext, IPSDEAction iPSDEAction, Object[] objParams, Object objActionData) throws Throwable {
-				JobsLogDTO iPSJobsLog0=(JobsLogDTO) objParams[0];
+				JobsLogDTO jobsLog=(JobsLogDTO) objParams[0];
 
-				JobsLogServiceImpl.this.onBeforeUpdate(iPSJobsLog0);
+				JobsLogServiceImpl.this.onBeforeUpdate(jobsLog);
 				iDataEntityRuntimeContext.executeActionReal(iPSDEAction, objParams, objActionData);
-				JobsLogServiceImpl.this.onAfterUpdate(iPSJobsLog0);				
+				JobsLogServiceImpl.this.onAfterUpdate(jobsLog);				
 				return null;											
 			}
 		
@@ -91,11 +91,11 @@ public class JobsLogServiceImpl  extends DEServiceBase<JobsLogDTO, SearchContext
 			
 		getDataEntityRuntime().registerDEActionPluginRuntime("Remove", new IDEActionPluginRuntime() {
 			public Object execute(IDataEntityRuntimeContext iDataEntityRuntimeContext, IPSDEAction iPSDEAction, Object[] objParams, Object objActionData) throws Throwable {
-				String iPSJobsLog0=(String) objParams[0];
+				String jobsLogId=(String) objParams[0];
 
-				JobsLogServiceImpl.this.onBeforeRemove(iPSJobsLog0);
+				JobsLogServiceImpl.this.onBeforeRemove(jobsLogId);
 				iDataEntityRuntimeContext.executeActionReal(iPSDEAction, objParams, objActionData);
-				JobsLogServiceImpl.this.onAfterRemove(iPSJobsLog0);				
+				JobsLogServiceImpl.this.onAfterRemove(jobsLogId);				
 				return null;											
 			}
 		
@@ -103,22 +103,22 @@ public class JobsLogServiceImpl  extends DEServiceBase<JobsLogDTO, SearchContext
 			
 		getDataEntityRuntime().registerDEActionPluginRuntime("Get", new IDEActionPluginRuntime() {
 			public Object execute(IDataEntityRuntimeContext iDataEntityRuntimeContext, IPSDEAction iPSDEAction, Object[] objParams, Object objActionData) throws Throwable {
-				String iPSJobsLog0=(String) objParams[0];
+				String jobsLogId=(String) objParams[0];
 
-				JobsLogServiceImpl.this.onBeforeGet(iPSJobsLog0);
+				JobsLogServiceImpl.this.onBeforeGet(jobsLogId);
 				JobsLogDTO result = (JobsLogDTO)iDataEntityRuntimeContext.executeActionReal(iPSDEAction, objParams, objActionData);								
-				return JobsLogServiceImpl.this.onAfterGet(result, iPSJobsLog0);
+				return JobsLogServiceImpl.this.onAfterGet(result, jobsLogId);
 			}
 		
 		});
 			
 		getDataEntityRuntime().registerDEActionPluginRuntime("GetDraft", new IDEActionPluginRuntime() {
 			public Object execute(IDataEntityRuntimeContext iDataEntityRuntimeContext, IPSDEAction iPSDEAction, Object[] objParams, Object objActionData) throws Throwable {
-				JobsLogDTO iPSJobsLog0=(JobsLogDTO) objParams[0];
+				JobsLogDTO jobsLog=(JobsLogDTO) objParams[0];
 
-				JobsLogServiceImpl.this.onBeforeGetDraft(iPSJobsLog0);
+				JobsLogServiceImpl.this.onBeforeGetDraft(jobsLog);
 				JobsLogDTO result = (JobsLogDTO)iDataEntityRuntimeContext.executeActionReal(iPSDEAction, objParams, objActionData);								
-				return JobsLogServiceImpl.this.onAfterGetDraft(result, iPSJobsLog0);
+				return JobsLogServiceImpl.this.onAfterGetDraft(result, jobsLog);
 			}
 		
 		});
@@ -137,19 +137,19 @@ public class JobsLogServiceImpl  extends DEServiceBase<JobsLogDTO, SearchContext
 	}
 
 
-		protected void onBeforeCreate(JobsLogDTO iPSJobsLog) throws Throwable {
+		protected void onBeforeCreate(JobsLogDTO jobsLog) throws Throwable {
 			
 		}
 
-		protected void onAfterCreate(JobsLogDTO iPSJobsLog) throws Throwable {
+		protected void onAfterCreate(JobsLogDTO jobsLog) throws Throwable {
 			
 		}
 
-		protected void onBeforeUpdate(JobsLogDTO iPSJobsLog) throws Throwable {
+		protected void onBeforeUpdate(JobsLogDTO jobsLog) throws Throwable {
 			
 		}
 
-		protected void onAfterUpdate(JobsLogDTO iPSJobsLog) throws Throwable {
+		protected void onAfterUpdate(JobsLogDTO jobsLog) throws Throwable {
 			
 		}
 
@@ -170,11 +170,11 @@ public class JobsLogServiceImpl  extends DEServiceBase<JobsLogDTO, SearchContext
 			return result;
 		}
 
-		protected void onBeforeGetDraft(JobsLogDTO iPSJobsLog) throws Throwable {
+		protected void onBeforeGetDraft(JobsLogDTO jobsLog) throws Throwable {
 			
 		}
 
-		protected JobsLogDTO onAfterGetDraft(JobsLogDTO result,JobsLogDTO iPSJobsLog) throws Throwable {
+		protected JobsLogDTO onAfterGetDraft(JobsLogDTO result,JobsLogDTO jobsLog) throws Throwable {
 			
 			return result;
 		}
