@@ -55,7 +55,7 @@ public class OpenDeptServiceImpl extends DEServiceBase<OpenDeptDTO, SearchContex
 			try {
 				IDEService iDEService = this.systemGateway.getDEService(EBSXSystemRuntime.class, this.getDataEntityId(), true);
 				if (iDEService == null || iDEService.getClass() == OpenDeptServiceImpl.class) {
-					this.systemGateway.registerDEService(EBSXSystemRuntime.class, this.getDataEntityId(), (IDEService) this);
+					this.systemGateway.registerDEService(EBSXSystemRuntime.class, this.getDataEntityId(), this);
 				}
 			}
 			catch (Exception e) {
@@ -160,9 +160,9 @@ public class OpenDeptServiceImpl extends DEServiceBase<OpenDeptDTO, SearchContex
 
 					onBeforeGetDraft(ibizentity);
 
-					OpenDeptDTO result_ibizentity = (OpenDeptDTO) context.executeActionReal(dataEntityActionModel, arguments, actionTag);
+					OpenDeptDTO result = (OpenDeptDTO) context.executeActionReal(dataEntityActionModel, arguments, actionTag);
 
-					return onAfterGetDraft(result_ibizentity, ibizentity);
+					return onAfterGetDraft(result, ibizentity);
 				}
 			});
 
@@ -254,8 +254,8 @@ public class OpenDeptServiceImpl extends DEServiceBase<OpenDeptDTO, SearchContex
 	protected void onBeforeGetDraft(OpenDeptDTO ibizentity) throws Throwable {
 	}
 
-	protected OpenDeptDTO onAfterGetDraft(OpenDeptDTO result_ibizentity, OpenDeptDTO ibizentity) throws Throwable {
-		return result_ibizentity;
+	protected OpenDeptDTO onAfterGetDraft(OpenDeptDTO result, OpenDeptDTO ibizentity) throws Throwable {
+		return result;
 	}
 
 	protected void onBind(OpenDeptDTO ibizentity) throws Throwable {

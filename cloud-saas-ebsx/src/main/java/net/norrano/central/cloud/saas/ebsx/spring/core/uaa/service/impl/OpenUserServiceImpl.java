@@ -55,7 +55,7 @@ public class OpenUserServiceImpl extends DEServiceBase<OpenUserDTO, SearchContex
 			try {
 				IDEService iDEService = this.systemGateway.getDEService(EBSXSystemRuntime.class, this.getDataEntityId(), true);
 				if (iDEService == null || iDEService.getClass() == OpenUserServiceImpl.class) {
-					this.systemGateway.registerDEService(EBSXSystemRuntime.class, this.getDataEntityId(), (IDEService) this);
+					this.systemGateway.registerDEService(EBSXSystemRuntime.class, this.getDataEntityId(), this);
 				}
 			}
 			catch (Exception e) {
@@ -160,9 +160,9 @@ public class OpenUserServiceImpl extends DEServiceBase<OpenUserDTO, SearchContex
 
 					onBeforeGetDraft(ibizentity);
 
-					OpenUserDTO result_ibizentity = (OpenUserDTO) context.executeActionReal(dataEntityActionModel, arguments, actionTag);
+					OpenUserDTO result = (OpenUserDTO) context.executeActionReal(dataEntityActionModel, arguments, actionTag);
 
-					return onAfterGetDraft(result_ibizentity, ibizentity);
+					return onAfterGetDraft(result, ibizentity);
 				}
 			});
 
@@ -254,8 +254,8 @@ public class OpenUserServiceImpl extends DEServiceBase<OpenUserDTO, SearchContex
 	protected void onBeforeGetDraft(OpenUserDTO ibizentity) throws Throwable {
 	}
 
-	protected OpenUserDTO onAfterGetDraft(OpenUserDTO result_ibizentity, OpenUserDTO ibizentity) throws Throwable {
-		return result_ibizentity;
+	protected OpenUserDTO onAfterGetDraft(OpenUserDTO result, OpenUserDTO ibizentity) throws Throwable {
+		return result;
 	}
 
 	protected void onBind(OpenUserDTO ibizentity) throws Throwable {
