@@ -235,10 +235,10 @@ public class DeptMemberServiceImpl extends DEServiceBase<DeptMemberDTO, SearchCo
 	}
 	
 
-	protected DeptMemberDTO onAfterGetDraft(DeptMemberDTO deptMember, DeptMemberDTO deptMember2) throws Throwable
+	protected DeptMemberDTO onAfterGetDraft(DeptMemberDTO result, DeptMemberDTO deptMember) throws Throwable
 	{
 		
-		return deptMember;
+		return result;
 	}
 	
 

@@ -221,10 +221,10 @@ public class EmpBindServiceImpl extends DEServiceBase<EmpBindDTO, SearchContextD
 	}
 	
 
-	protected EmpBindDTO onAfterGetDraft(EmpBindDTO empBind, EmpBindDTO empBind2) throws Throwable
+	protected EmpBindDTO onAfterGetDraft(EmpBindDTO result, EmpBindDTO empBind) throws Throwable
 	{
 		
-		return empBind;
+		return result;
 	}
 	
 }
