@@ -2,6 +2,8 @@ package net.norrano.central.cloud.saas.ebsx.spring.core.notify.dto;
 
 import com.fasterxml.jackson.annotation.JsonIgnore;
 
+import java.sql.Timestamp;
+
 import net.norrano.central.util.EntityDTO;
 import net.norrano.runtime.util.DataTypeUtils;
 
@@ -40,7 +42,7 @@ public class CarbonCopySimpleDTO extends EntityDTO {
 	 * 设置 [抄送时间]
 	 */
 	@JsonIgnore
-	public CarbonCopySimpleDTO setCreateDate(java.sql.Timestamp val) {
+	public CarbonCopySimpleDTO setCreateDate(Timestamp val) {
 		this._set(FIELD_CREATEDATE, val);
 		return this;
 	}
@@ -49,7 +51,7 @@ public class CarbonCopySimpleDTO extends EntityDTO {
 	 * 获取 [抄送时间]
 	 */
 	@JsonIgnore
-	public java.sql.Timestamp getCreateDate() {
+	public Timestamp getCreateDate() {
 		try {
 			return DataTypeUtils.getDateTimeValue(this._get(FIELD_CREATEDATE), null);
 		} catch (Exception ex) {
@@ -214,7 +216,7 @@ public class CarbonCopySimpleDTO extends EntityDTO {
 	 * 设置 [更新时间]
 	 */
 	@JsonIgnore
-	public CarbonCopySimpleDTO setUpdateDate(java.sql.Timestamp val) {
+	public CarbonCopySimpleDTO setUpdateDate(Timestamp val) {
 		this._set(FIELD_UPDATEDATE, val);
 		return this;
 	}
@@ -223,7 +225,7 @@ public class CarbonCopySimpleDTO extends EntityDTO {
 	 * 获取 [更新时间]
 	 */
 	@JsonIgnore
-	public java.sql.Timestamp getUpdateDate() {
+	public Timestamp getUpdateDate() {
 		try {
 			return DataTypeUtils.getDateTimeValue(this._get(FIELD_UPDATEDATE), null);
 		} catch (Exception ex) {
