@@ -13,14 +13,14 @@ public class DCOrgSystemSimpleDTO extends EntityDTO{
 	
 	@JsonIgnore
 	public DCOrgSystemSimpleDTO setCreateDate(Timestamp val){
-		this._set("createdate", val);
+		this._set(FIELD_CREATEDATE, val);
 		return this;
 	}
 	
 	@JsonIgnore
 	public Timestamp getCreateDate(){
 		try{
-			return DataTypeUtils.getDateTimeValue(this._get("createdate") , null);
+			return DataTypeUtils.getDateTimeValue(this._get(FIELD_CREATEDATE) , null);
 		}
 		catch (Exception ex){
 			throw new RuntimeException(ex);
@@ -29,141 +29,141 @@ public class DCOrgSystemSimpleDTO extends EntityDTO{
 	
 	@JsonIgnore
 	public boolean containsCreateDate(){
-		return this._contains("createdate");
+		return this._contains(FIELD_CREATEDATE);
 	}
 	
 	@JsonIgnore
 	public DCOrgSystemSimpleDTO resetCreateDate(){
-		this._reset("createdate");
+		this._reset(FIELD_CREATEDATE);
 		return this;
 	}
 	public static final String FIELD_CREATEMAN="createman";
 	
 	@JsonIgnore
 	public DCOrgSystemSimpleDTO setCreateMan(String val){
-		this._set("createman", val);
+		this._set(FIELD_CREATEMAN, val);
 		return this;
 	}
 	
 	@JsonIgnore
 	public String getCreateMan(){
-		return (String)this._get("createman");
+		return (String)this._get(FIELD_CREATEMAN);
 	}
 	
 	@JsonIgnore
 	public boolean containsCreateMan(){
-		return this._contains("createman");
+		return this._contains(FIELD_CREATEMAN);
 	}
 	
 	@JsonIgnore
 	public DCOrgSystemSimpleDTO resetCreateMan(){
-		this._reset("createman");
+		this._reset(FIELD_CREATEMAN);
 		return this;
 	}
 	public static final String FIELD_ORGID="orgid";
 	
 	@JsonIgnore
 	public DCOrgSystemSimpleDTO setOrgId(String val){
-		this._set("orgid", val);
+		this._set(FIELD_ORGID, val);
 		return this;
 	}
 	
 	@JsonIgnore
 	public String getOrgId(){
-		return (String)this._get("orgid");
+		return (String)this._get(FIELD_ORGID);
 	}
 	
 	@JsonIgnore
 	public boolean containsOrgId(){
-		return this._contains("orgid");
+		return this._contains(FIELD_ORGID);
 	}
 	
 	@JsonIgnore
 	public DCOrgSystemSimpleDTO resetOrgId(){
-		this._reset("orgid");
+		this._reset(FIELD_ORGID);
 		return this;
 	}
 	public static final String FIELD_ORGNAME="orgname";
 	
 	@JsonIgnore
 	public DCOrgSystemSimpleDTO setOrgName(String val){
-		this._set("orgname", val);
+		this._set(FIELD_ORGNAME, val);
 		return this;
 	}
 	
 	@JsonIgnore
 	public String getOrgName(){
-		return (String)this._get("orgname");
+		return (String)this._get(FIELD_ORGNAME);
 	}
 	
 	@JsonIgnore
 	public boolean containsOrgName(){
-		return this._contains("orgname");
+		return this._contains(FIELD_ORGNAME);
 	}
 	
 	@JsonIgnore
 	public DCOrgSystemSimpleDTO resetOrgName(){
-		this._reset("orgname");
+		this._reset(FIELD_ORGNAME);
 		return this;
 	}
 	public static final String FIELD_ORGSYSTEMID="orgsystemid";
 	
 	@JsonIgnore
 	public DCOrgSystemSimpleDTO setOrgSystemId(String val){
-		this._set("orgsystemid", val);
+		this._set(FIELD_ORGSYSTEMID, val);
 		return this;
 	}
 	
 	@JsonIgnore
 	public String getOrgSystemId(){
-		return (String)this._get("orgsystemid");
+		return (String)this._get(FIELD_ORGSYSTEMID);
 	}
 	
 	@JsonIgnore
 	public boolean containsOrgSystemId(){
-		return this._contains("orgsystemid");
+		return this._contains(FIELD_ORGSYSTEMID);
 	}
 	
 	@JsonIgnore
 	public DCOrgSystemSimpleDTO resetOrgSystemId(){
-		this._reset("orgsystemid");
+		this._reset(FIELD_ORGSYSTEMID);
 		return this;
 	}
 	public static final String FIELD_ORGSYSTEMNAME="orgsystemname";
 	
 	@JsonIgnore
 	public DCOrgSystemSimpleDTO setOrgSystemName(String val){
-		this._set("orgsystemname", val);
+		this._set(FIELD_ORGSYSTEMNAME, val);
 		return this;
 	}
 	
 	@JsonIgnore
 	public String getOrgSystemName(){
-		return (String)this._get("orgsystemname");
+		return (String)this._get(FIELD_ORGSYSTEMNAME);
 	}
 	
 	@JsonIgnore
 	public boolean containsOrgSystemName(){
-		return this._contains("orgsystemname");
+		return this._contains(FIELD_ORGSYSTEMNAME);
 	}
 	
 	@JsonIgnore
 	public DCOrgSystemSimpleDTO resetOrgSystemName(){
-		this._reset("orgsystemname");
+		this._reset(FIELD_ORGSYSTEMNAME);
 		return this;
 	}
 	public static final String FIELD_UPDATEDATE="updatedate";
 	
 	@JsonIgnore
 	public DCOrgSystemSimpleDTO setUpdateDate(Timestamp val){
-		this._set("updatedate", val);
+		this._set(FIELD_UPDATEDATE, val);
 		return this;
 	}
 	
 	@JsonIgnore
 	public Timestamp getUpdateDate(){
 		try{
-			return DataTypeUtils.getDateTimeValue(this._get("updatedate") , null);
+			return DataTypeUtils.getDateTimeValue(this._get(FIELD_UPDATEDATE) , null);
 		}
 		catch (Exception ex){
 			throw new RuntimeException(ex);
@@ -172,35 +172,35 @@ public class DCOrgSystemSimpleDTO extends EntityDTO{
 	
 	@JsonIgnore
 	public boolean containsUpdateDate(){
-		return this._contains("updatedate");
+		return this._contains(FIELD_UPDATEDATE);
 	}
 	
 	@JsonIgnore
 	public DCOrgSystemSimpleDTO resetUpdateDate(){
-		this._reset("updatedate");
+		this._reset(FIELD_UPDATEDATE);
 		return this;
 	}
 	public static final String FIELD_UPDATEMAN="updateman";
 	
 	@JsonIgnore
 	public DCOrgSystemSimpleDTO setUpdateMan(String val){
-		this._set("updateman", val);
+		this._set(FIELD_UPDATEMAN, val);
 		return this;
 	}
 	
 	@JsonIgnore
 	public String getUpdateMan(){
-		return (String)this._get("updateman");
+		return (String)this._get(FIELD_UPDATEMAN);
 	}
 	
 	@JsonIgnore
 	public boolean containsUpdateMan(){
-		return this._contains("updateman");
+		return this._contains(FIELD_UPDATEMAN);
 	}
 	
 	@JsonIgnore
 	public DCOrgSystemSimpleDTO resetUpdateMan(){
-		this._reset("updateman");
+		this._reset(FIELD_UPDATEMAN);
 		return this;
 	}
 

@@ -46,7 +46,7 @@ public class WFUndoTaskDTO extends EntityDTO{
 	*/
 	@JsonIgnore
 	public  WFUndoTaskDTO setBusinessKey(String businessKey){
-        this._set("businesskey",businessKey);
+        this._set(FIELD_BUSINESSKEY,businessKey);
         return this;
     }
 
@@ -55,7 +55,7 @@ public class WFUndoTaskDTO extends EntityDTO{
 	*/
 	@JsonIgnore
 	public  String getBusinessKey(){
-        return(String)this._get("businesskey");
+        return(String)this._get(FIELD_BUSINESSKEY);
     }
 
 	/**
@@ -63,7 +63,7 @@ public class WFUndoTaskDTO extends EntityDTO{
 	*/
 	@JsonIgnore
 	public boolean containsBusinessKey(){
-         return this._contains("businesskey");
+         return this._contains(FIELD_BUSINESSKEY);
     }
 
 	/**
@@ -71,7 +71,7 @@ public class WFUndoTaskDTO extends EntityDTO{
 	 */
 	@JsonIgnore
 	public  WFUndoTaskDTO resetBusinessKey(){
-        this._reset("businesskey");
+        this._reset(FIELD_BUSINESSKEY);
         return this;
     }
 
@@ -80,7 +80,7 @@ public class WFUndoTaskDTO extends EntityDTO{
 	*/
 	@JsonIgnore
 	public  WFUndoTaskDTO setDCSystemId(String dCSystemId){
-        this._set("dcsystemid",dCSystemId);
+        this._set(FIELD_DCSYSTEMID,dCSystemId);
         return this;
     }
 
@@ -89,7 +89,7 @@ public class WFUndoTaskDTO extends EntityDTO{
 	*/
 	@JsonIgnore
 	public  String getDCSystemId(){
-        return(String)this._get("dcsystemid");
+        return(String)this._get(FIELD_DCSYSTEMID);
     }
 
 	/**
@@ -97,7 +97,7 @@ public class WFUndoTaskDTO extends EntityDTO{
 	*/
 	@JsonIgnore
 	public boolean containsDCSystemId(){
-         return this._contains("dcsystemid");
+         return this._contains(FIELD_DCSYSTEMID);
     }
 
 	/**
@@ -105,7 +105,7 @@ public class WFUndoTaskDTO extends EntityDTO{
 	 */
 	@JsonIgnore
 	public  WFUndoTaskDTO resetDCSystemId(){
-        this._reset("dcsystemid");
+        this._reset(FIELD_DCSYSTEMID);
         return this;
     }
 
@@ -114,7 +114,7 @@ public class WFUndoTaskDTO extends EntityDTO{
 	*/
 	@JsonIgnore
 	public  WFUndoTaskDTO setDeptId(String deptId){
-        this._set("deptid",deptId);
+        this._set(FIELD_DEPTID,deptId);
         return this;
     }
 
@@ -123,7 +123,7 @@ public class WFUndoTaskDTO extends EntityDTO{
 	*/
 	@JsonIgnore
 	public  String getDeptId(){
-        return(String)this._get("deptid");
+        return(String)this._get(FIELD_DEPTID);
     }
 
 	/**
@@ -131,7 +131,7 @@ public class WFUndoTaskDTO extends EntityDTO{
 	*/
 	@JsonIgnore
 	public boolean containsDeptId(){
-         return this._contains("deptid");
+         return this._contains(FIELD_DEPTID);
     }
 
 	/**
@@ -139,7 +139,7 @@ public class WFUndoTaskDTO extends EntityDTO{
 	 */
 	@JsonIgnore
 	public  WFUndoTaskDTO resetDeptId(){
-        this._reset("deptid");
+        this._reset(FIELD_DEPTID);
         return this;
     }
 
@@ -148,7 +148,7 @@ public class WFUndoTaskDTO extends EntityDTO{
 	*/
 	@JsonIgnore
 	public  WFUndoTaskDTO setEntityId(String entityId){
-        this._set("entityid",entityId);
+        this._set(FIELD_ENTITYID,entityId);
         return this;
     }
 
@@ -157,7 +157,7 @@ public class WFUndoTaskDTO extends EntityDTO{
 	*/
 	@JsonIgnore
 	public  String getEntityId(){
-        return(String)this._get("entityid");
+        return(String)this._get(FIELD_ENTITYID);
     }
 
 	/**
@@ -165,7 +165,7 @@ public class WFUndoTaskDTO extends EntityDTO{
 	*/
 	@JsonIgnore
 	public boolean containsEntityId(){
-         return this._contains("entityid");
+         return this._contains(FIELD_ENTITYID);
     }
 
 	/**
@@ -173,7 +173,7 @@ public class WFUndoTaskDTO extends EntityDTO{
 	 */
 	@JsonIgnore
 	public  WFUndoTaskDTO resetEntityId(){
-        this._reset("entityid");
+        this._reset(FIELD_ENTITYID);
         return this;
     }
 
@@ -182,7 +182,7 @@ public class WFUndoTaskDTO extends EntityDTO{
 	*/
 	@JsonIgnore
 	public  WFUndoTaskDTO setMajorText(String majorText){
-        this._set("majortext",majorText);
+        this._set(FIELD_MAJORTEXT,majorText);
         return this;
     }
 
@@ -191,7 +191,7 @@ public class WFUndoTaskDTO extends EntityDTO{
 	*/
 	@JsonIgnore
 	public  String getMajorText(){
-        return(String)this._get("majortext");
+        return(String)this._get(FIELD_MAJORTEXT);
     }
 
 	/**
@@ -199,7 +199,7 @@ public class WFUndoTaskDTO extends EntityDTO{
 	*/
 	@JsonIgnore
 	public boolean containsMajorText(){
-         return this._contains("majortext");
+         return this._contains(FIELD_MAJORTEXT);
     }
 
 	/**
@@ -207,7 +207,7 @@ public class WFUndoTaskDTO extends EntityDTO{
 	 */
 	@JsonIgnore
 	public  WFUndoTaskDTO resetMajorText(){
-        this._reset("majortext");
+        this._reset(FIELD_MAJORTEXT);
         return this;
     }
 
@@ -216,7 +216,7 @@ public class WFUndoTaskDTO extends EntityDTO{
 	*/
 	@JsonIgnore
 	public  WFUndoTaskDTO setOrgId(String orgId){
-        this._set("orgid",orgId);
+        this._set(FIELD_ORGID,orgId);
         return this;
     }
 
@@ -225,7 +225,7 @@ public class WFUndoTaskDTO extends EntityDTO{
 	*/
 	@JsonIgnore
 	public  String getOrgId(){
-        return(String)this._get("orgid");
+        return(String)this._get(FIELD_ORGID);
     }
 
 	/**
@@ -233,7 +233,7 @@ public class WFUndoTaskDTO extends EntityDTO{
 	*/
 	@JsonIgnore
 	public boolean containsOrgId(){
-         return this._contains("orgid");
+         return this._contains(FIELD_ORGID);
     }
 
 	/**
@@ -241,7 +241,7 @@ public class WFUndoTaskDTO extends EntityDTO{
 	 */
 	@JsonIgnore
 	public  WFUndoTaskDTO resetOrgId(){
-        this._reset("orgid");
+        this._reset(FIELD_ORGID);
         return this;
     }
 
@@ -250,7 +250,7 @@ public class WFUndoTaskDTO extends EntityDTO{
 	*/
 	@JsonIgnore
 	public  WFUndoTaskDTO setTaskId(String taskId){
-        this._set("taskid",taskId);
+        this._set(FIELD_TASKID,taskId);
         return this;
     }
 
@@ -259,7 +259,7 @@ public class WFUndoTaskDTO extends EntityDTO{
 	*/
 	@JsonIgnore
 	public  String getTaskId(){
-        return(String)this._get("taskid");
+        return(String)this._get(FIELD_TASKID);
     }
 
 	/**
@@ -267,7 +267,7 @@ public class WFUndoTaskDTO extends EntityDTO{
 	*/
 	@JsonIgnore
 	public boolean containsTaskId(){
-         return this._contains("taskid");
+         return this._contains(FIELD_TASKID);
     }
 
 	/**
@@ -275,7 +275,7 @@ public class WFUndoTaskDTO extends EntityDTO{
 	 */
 	@JsonIgnore
 	public  WFUndoTaskDTO resetTaskId(){
-        this._reset("taskid");
+        this._reset(FIELD_TASKID);
         return this;
     }
 
@@ -284,7 +284,7 @@ public class WFUndoTaskDTO extends EntityDTO{
 	*/
 	@JsonIgnore
 	public  WFUndoTaskDTO setUserId(String userId){
-        this._set("userid",userId);
+        this._set(FIELD_USERID,userId);
         return this;
     }
 
@@ -293,7 +293,7 @@ public class WFUndoTaskDTO extends EntityDTO{
 	*/
 	@JsonIgnore
 	public  String getUserId(){
-        return(String)this._get("userid");
+        return(String)this._get(FIELD_USERID);
     }
 
 	/**
@@ -301,7 +301,7 @@ public class WFUndoTaskDTO extends EntityDTO{
 	*/
 	@JsonIgnore
 	public boolean containsUserId(){
-         return this._contains("userid");
+         return this._contains(FIELD_USERID);
     }
 
 	/**
@@ -309,7 +309,7 @@ public class WFUndoTaskDTO extends EntityDTO{
 	 */
 	@JsonIgnore
 	public  WFUndoTaskDTO resetUserId(){
-        this._reset("userid");
+        this._reset(FIELD_USERID);
         return this;
     }
 

@@ -44,7 +44,7 @@ public class WFUndoTaskSimpleDTO extends EntityDTO{
 	*/
 	@JsonIgnore
 	public  WFUndoTaskSimpleDTO setBusinessKey(String businessKey){
-        this._set("businesskey",businessKey);
+        this._set(FIELD_BUSINESSKEY,businessKey);
         return this;
     }
 
@@ -53,7 +53,7 @@ public class WFUndoTaskSimpleDTO extends EntityDTO{
 	*/
 	@JsonIgnore
 	public  String getBusinessKey(){
-        return(String)this._get("businesskey");
+        return(String)this._get(FIELD_BUSINESSKEY);
     }
 
 	/**
@@ -61,7 +61,7 @@ public class WFUndoTaskSimpleDTO extends EntityDTO{
 	*/
 	@JsonIgnore
 	public boolean containsBusinessKey(){
-         return this._contains("businesskey");
+         return this._contains(FIELD_BUSINESSKEY);
     }
 
 	/**
@@ -69,7 +69,7 @@ public class WFUndoTaskSimpleDTO extends EntityDTO{
 	 */
 	@JsonIgnore
 	public  WFUndoTaskSimpleDTO resetBusinessKey(){
-        this._reset("businesskey");
+        this._reset(FIELD_BUSINESSKEY);
         return this;
     }
 
@@ -78,7 +78,7 @@ public class WFUndoTaskSimpleDTO extends EntityDTO{
 	*/
 	@JsonIgnore
 	public  WFUndoTaskSimpleDTO setDCSystemId(String dCSystemId){
-        this._set("dcsystemid",dCSystemId);
+        this._set(FIELD_DCSYSTEMID,dCSystemId);
         return this;
     }
 
@@ -87,7 +87,7 @@ public class WFUndoTaskSimpleDTO extends EntityDTO{
 	*/
 	@JsonIgnore
 	public  String getDCSystemId(){
-        return(String)this._get("dcsystemid");
+        return(String)this._get(FIELD_DCSYSTEMID);
     }
 
 	/**
@@ -95,7 +95,7 @@ public class WFUndoTaskSimpleDTO extends EntityDTO{
 	*/
 	@JsonIgnore
 	public boolean containsDCSystemId(){
-         return this._contains("dcsystemid");
+         return this._contains(FIELD_DCSYSTEMID);
     }
 
 	/**
@@ -103,7 +103,7 @@ public class WFUndoTaskSimpleDTO extends EntityDTO{
 	 */
 	@JsonIgnore
 	public  WFUndoTaskSimpleDTO resetDCSystemId(){
-        this._reset("dcsystemid");
+        this._reset(FIELD_DCSYSTEMID);
         return this;
     }
 
@@ -112,7 +112,7 @@ public class WFUndoTaskSimpleDTO extends EntityDTO{
 	*/
 	@JsonIgnore
 	public  WFUndoTaskSimpleDTO setDeptId(String deptId){
-        this._set("deptid",deptId);
+        this._set(FIELD_DEPTID,deptId);
         return this;
     }
 
@@ -121,7 +121,7 @@ public class WFUndoTaskSimpleDTO extends EntityDTO{
 	*/
 	@JsonIgnore
 	public  String getDeptId(){
-        return(String)this._get("deptid");
+        return(String)this._get(FIELD_DEPTID);
     }
 
 	/**
@@ -129,7 +129,7 @@ public class WFUndoTaskSimpleDTO extends EntityDTO{
 	*/
 	@JsonIgnore
 	public boolean containsDeptId(){
-         return this._contains("deptid");
+         return this._contains(FIELD_DEPTID);
     }
 
 	/**
@@ -137,7 +137,7 @@ public class WFUndoTaskSimpleDTO extends EntityDTO{
 	 */
 	@JsonIgnore
 	public  WFUndoTaskSimpleDTO resetDeptId(){
-        this._reset("deptid");
+        this._reset(FIELD_DEPTID);
         return this;
     }
 
@@ -146,7 +146,7 @@ public class WFUndoTaskSimpleDTO extends EntityDTO{
 	*/
 	@JsonIgnore
 	public  WFUndoTaskSimpleDTO setEntityId(String entityId){
-        this._set("entityid",entityId);
+        this._set(FIELD_ENTITYID,entityId);
         return this;
     }
 
@@ -155,7 +155,7 @@ public class WFUndoTaskSimpleDTO extends EntityDTO{
 	*/
 	@JsonIgnore
 	public  String getEntityId(){
-        return(String)this._get("entityid");
+        return(String)this._get(FIELD_ENTITYID);
     }
 
 	/**
@@ -163,7 +163,7 @@ public class WFUndoTaskSimpleDTO extends EntityDTO{
 	*/
 	@JsonIgnore
 	public boolean containsEntityId(){
-         return this._contains("entityid");
+         return this._contains(FIELD_ENTITYID);
     }
 
 	/**
@@ -171,7 +171,7 @@ public class WFUndoTaskSimpleDTO extends EntityDTO{
 	 */
 	@JsonIgnore
 	public  WFUndoTaskSimpleDTO resetEntityId(){
-        this._reset("entityid");
+        this._reset(FIELD_ENTITYID);
         return this;
     }
 
@@ -180,7 +180,7 @@ public class WFUndoTaskSimpleDTO extends EntityDTO{
 	*/
 	@JsonIgnore
 	public  WFUndoTaskSimpleDTO setMajorText(String majorText){
-        this._set("majortext",majorText);
+        this._set(FIELD_MAJORTEXT,majorText);
         return this;
     }
 
@@ -189,7 +189,7 @@ public class WFUndoTaskSimpleDTO extends EntityDTO{
 	*/
 	@JsonIgnore
 	public  String getMajorText(){
-        return(String)this._get("majortext");
+        return(String)this._get(FIELD_MAJORTEXT);
     }
 
 	/**
@@ -197,7 +197,7 @@ public class WFUndoTaskSimpleDTO extends EntityDTO{
 	*/
 	@JsonIgnore
 	public boolean containsMajorText(){
-         return this._contains("majortext");
+         return this._contains(FIELD_MAJORTEXT);
     }
 
 	/**
@@ -205,7 +205,7 @@ public class WFUndoTaskSimpleDTO extends EntityDTO{
 	 */
 	@JsonIgnore
 	public  WFUndoTaskSimpleDTO resetMajorText(){
-        this._reset("majortext");
+        this._reset(FIELD_MAJORTEXT);
         return this;
     }
 
@@ -214,7 +214,7 @@ public class WFUndoTaskSimpleDTO extends EntityDTO{
 	*/
 	@JsonIgnore
 	public  WFUndoTaskSimpleDTO setOrgId(String orgId){
-        this._set("orgid",orgId);
+        this._set(FIELD_ORGID,orgId);
         return this;
     }
 
@@ -223,7 +223,7 @@ public class WFUndoTaskSimpleDTO extends EntityDTO{
 	*/
 	@JsonIgnore
 	public  String getOrgId(){
-        return(String)this._get("orgid");
+        return(String)this._get(FIELD_ORGID);
     }
 
 	/**
@@ -231,7 +231,7 @@ public class WFUndoTaskSimpleDTO extends EntityDTO{
 	*/
 	@JsonIgnore
 	public boolean containsOrgId(){
-         return this._contains("orgid");
+         return this._contains(FIELD_ORGID);
     }
 
 	/**
@@ -239,7 +239,7 @@ public class WFUndoTaskSimpleDTO extends EntityDTO{
 	 */
 	@JsonIgnore
 	public  WFUndoTaskSimpleDTO resetOrgId(){
-        this._reset("orgid");
+        this._reset(FIELD_ORGID);
         return this;
     }
 
@@ -248,7 +248,7 @@ public class WFUndoTaskSimpleDTO extends EntityDTO{
 	*/
 	@JsonIgnore
 	public  WFUndoTaskSimpleDTO setTaskId(String taskId){
-        this._set("taskid",taskId);
+        this._set(FIELD_TASKID,taskId);
         return this;
     }
 
@@ -257,7 +257,7 @@ public class WFUndoTaskSimpleDTO extends EntityDTO{
 	*/
 	@JsonIgnore
 	public  String getTaskId(){
-        return(String)this._get("taskid");
+        return(String)this._get(FIELD_TASKID);
     }
 
 	/**
@@ -265,7 +265,7 @@ public class WFUndoTaskSimpleDTO extends EntityDTO{
 	*/
 	@JsonIgnore
 	public boolean containsTaskId(){
-         return this._contains("taskid");
+         return this._contains(FIELD_TASKID);
     }
 
 	/**
@@ -273,7 +273,7 @@ public class WFUndoTaskSimpleDTO extends EntityDTO{
 	 */
 	@JsonIgnore
 	public  WFUndoTaskSimpleDTO resetTaskId(){
-        this._reset("taskid");
+        this._reset(FIELD_TASKID);
         return this;
     }
 
