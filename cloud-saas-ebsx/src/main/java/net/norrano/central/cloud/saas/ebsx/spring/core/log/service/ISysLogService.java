@@ -162,11 +162,11 @@ public interface ISysLogService extends IDEService<SysLogDTO, SearchContextDTO> 
     /**
      * 实体删除数据
      *
-     * @param key
+     * @param keys
      * @throws Throwable
      */
-    public default void remove(List<String> key) throws Throwable {
-        getDataEntityRuntime().executeAction(ACTION_REMOVE, null, new Object[]{key},true);
+    public default void remove(List<String> keys) throws Throwable {
+        getDataEntityRuntime().executeAction(ACTION_REMOVE, null, new Object[]{keys},true);
     }
 
     /**

@@ -153,8 +153,8 @@ public interface INotesService extends IDEService<NotesDTO,SearchContextDTO>{
     /**
      * Remove操作
      */
-    default void remove(List<String> notesId) throws Throwable{
-        getDataEntityRuntime().executeAction(ACTION_REMOVE, null, new Object[]{ notesId }, true);
+    default void remove(List<String> notesIds) throws Throwable{
+        getDataEntityRuntime().executeAction(ACTION_REMOVE, null, new Object[]{ notesIds }, true);
     }
 
     /**
